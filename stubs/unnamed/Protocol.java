@@ -1,0 +1,5 @@
+// Stand-in for the marker protocol interface.
+package unnamed;
+
+public interface Protocol {
+}

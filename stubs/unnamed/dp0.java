@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's CancellationSignal.
+package unnamed;
+
+public class dp0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's property getter.
+package unnamed;
+
+public interface gv3 {
+}

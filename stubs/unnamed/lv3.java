@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's KProperty.
+package unnamed;
+
+public interface lv3 {
+}
