@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Adapter {
+    void apply(Object holder, Object sink);
+}

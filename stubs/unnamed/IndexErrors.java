@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's index error helper.
+package unnamed;
+
+public class IndexErrors {
+    public static void outOfRange(String index) {
+        throw new IndexOutOfBoundsException(index);
+    }
+}
