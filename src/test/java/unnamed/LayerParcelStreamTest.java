@@ -1,0 +1,124 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.os.Parcel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LayerParcelStreamTest {
+    @Test
+    public void detachedDrawRunsBlockOnResetSharedScopeAndRestoresSnapshot() {
+        LayerHandle picked = new LayerHandle();
+        List<RecordingScope> scopes = new ArrayList<>();
+        boolean[] draw = {true};
+        BlockGraphicsLayerModifier node = new BlockGraphicsLayerModifier(s -> {
+            RecordingScope scope = (RecordingScope) s;
+            assertFalse(scope.shouldDraw);
+            assertNull(scope.layer);
+            assertEquals(2f, scope.density, 0f);
+            assertEquals(30f, Float.intBitsToFloat((int) (scope.size >> 32)), 0f);
+            assertEquals(40f, Float.intBitsToFloat((int) scope.size), 0f);
+            scopes.add(scope);
+            scope.layer = picked;
+            scope.shouldDraw = draw[0];
+            return Unit.INSTANCE;
+        });
+        node.coordinator = new Coordinator();
+        node.coordinator.layoutNode.density = 2f;
+        node.coordinator.measuredSize = (30L << 32) | 40L;
+        DrawContext context = new DrawContext();
+        node.draw(context);
+        draw[0] = false;
+        node.draw(context);
+        assertEquals(Arrays.asList(picked), context.drawn);
+        assertSame(scopes.get(0), scopes.get(1));
+
+        StateSnapshot snapshot = new StateSnapshot();
+        Function1 observer = x -> Unit.INSTANCE;
+        snapshot.observer = observer;
+        SnapshotOps.CURRENT.set(snapshot);
+        RuntimeException boom = new RuntimeException();
+        Function1[] seen = {observer};
+        node.block = s -> { seen[0] = snapshot.observer; throw boom; };
+        try {
+            node.draw(context);
+            fail();
+        } catch (RuntimeException e) {
+            assertSame(boom, e);
+        }
+        assertNull(seen[0]);
+        assertSame(observer, snapshot.observer);
+        SnapshotOps.CURRENT.remove();
+    }
+
+    @Test
+    public void attachedDrawUsesCoordinatorLayerOnlyWhenItHasOne() {
+        BlockGraphicsLayerModifier node = new BlockGraphicsLayerModifier(s -> { throw new AssertionError(); });
+        node.coordinator = new Coordinator();
+        node.coordinator.isAttached = true;
+        node.coordinator.layer = new LayerHandle();
+        DrawContext context = new DrawContext();
+        node.draw(context);
+        assertTrue(context.drawn.isEmpty());
+        node.coordinator.hasLayer = true;
+        node.draw(context);
+        assertEquals(Arrays.asList(node.coordinator.layer), context.drawn);
+    }
+
+    @Test
+    public void measurePassesChildSizeAndToStringNamesBlock() {
+        Function1 block = s -> Unit.INSTANCE;
+        BlockGraphicsLayerModifier node = new BlockGraphicsLayerModifier(block);
+        MeasuredChild child = new MeasuredChild(12, 34);
+        SizingResult result = node.measure(new SizingScope(), constraints -> child, 0L);
+        assertEquals(12, result.width);
+        assertEquals(34, result.height);
+        result.placement.invoke(null);
+        assertEquals(0, child.x);
+        assertSame(block, child.layerBlock);
+        assertEquals("BlockGraphicsLayerModifier(block=" + block + ")", node.toString());
+    }
+
+    @Test
+    public void parcelRoundTripKeepsValueAndList() {
+        Parcel parcel = Parcel.obtain();
+        new IntListParcelable(7, new ArrayList<>(Arrays.asList(3, 1, 4))).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        IntListParcelable back = IntListParcelable.CREATOR.createFromParcel(parcel);
+        assertEquals(7, back.value);
+        assertEquals(Arrays.asList(3, 1, 4), back.values);
+        parcel.recycle();
+    }
+
+    @Test
+    public void closingDropsCountOnceAndRemovesOnlyMarkedEntries() throws Exception {
+        EntryCache cache = new EntryCache();
+        fv1 marked = new fv1(cache);
+        fv1 kept = new fv1(cache);
+        int[] closes = {0};
+        marked.g = 2;
+        marked.e = true;
+        kept.g = 1;
+        RefCountedStream first = new RefCountedStream(marked, () -> closes[0]++);
+        first.close();
+        first.close();
+        assertEquals(2, closes[0]);
+        assertEquals(1, marked.g);
+        assertTrue(cache.entries.contains(marked));
+        new RefCountedStream(marked, () -> closes[0]++).close();
+        new RefCountedStream(kept, () -> closes[0]++).close();
+        assertEquals(0, kept.g);
+        assertEquals(Arrays.asList(kept), cache.entries);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's GraphicsLayer.
+package unnamed;
+
+public class LayerHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutModifierNode.
+package unnamed;
+
+public interface MeasuringNode {
+   SizingResult measure(SizingScope scope, SizedChild measurable, long constraints);
+}
