@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.Unit;
+
+/** The timer's current time in ms, ticking on each whole second while its effect is set up. */
+public final class i30 implements Runnable {
+    public final h41 source;
+    public final it4 now = new nb5(System.currentTimeMillis(), kz4.h0);
+    public boolean running;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public i30(h41 source) {
+        this.source = source;
+    }
+
+    @Override
+    public void run() {
+        long ms = System.currentTimeMillis();
+        now.setValue(ms);
+        handler.postDelayed(this, 1000 - ms % 1000);
+    }
+
+    /** Starts ticking; the returned function stops it. */
+    public kx2 start() {
+        running = true;
+        run();
+        return () -> {
+            running = false;
+            handler.removeCallbacks(this);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's layout node: the properties set on it and its children.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class d14 {
+    public static final m32 T0 = new m32();
+    public final HashMap<Object, Object> props = new HashMap<>();
+    public final ArrayList<Object> children = new ArrayList<>();
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's remembered composable lambda: kept per slot, its block renewed each composition.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class g2a implements h41, Function2 {
+    public final int key;
+    public Object block;
+
+    private g2a(int key) {
+        this.key = key;
+    }
+
+    public static h41 d(int key, Object block, p51 composer) {
+        Object held = composer.L();
+        if (held == o51.a) {
+            held = new g2a(key);
+            composer.i0(held);
+        }
+        ((g2a) held).block = block;
+        return (g2a) held;
+    }
+
+    public Object a(Object arg, Object composer, Object changed) {
+        return ((Function3) block).invoke(arg, composer, changed);
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+}
