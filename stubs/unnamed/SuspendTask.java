@@ -1,11 +1,15 @@
-// Stand-in for Kotlin's SuspendLambda (hands on to kotlin-stdlib's).
+// Stand-in for Kotlin's SuspendLambda (hands on to kotlin-stdlib's ContinuationImpl; its Function
+// type would clash with the raw Function2 the task implements).
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendTask extends SuspendLambda implements TaskContinuation {
+public abstract class SuspendTask extends ContinuationImpl implements TaskContinuation {
+    public final int arity;
+
     public SuspendTask(int arity, TaskContinuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract TaskContinuation create(Object value, TaskContinuation completion);

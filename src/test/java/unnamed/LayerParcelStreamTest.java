@@ -3,10 +3,19 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.os.Parcel;
+import android.view.View.MeasureSpec;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -120,5 +129,78 @@ public class LayerParcelStreamTest {
         new RefCountedStream(kept, () -> closes[0]++).close();
         assertEquals(0, kept.g);
         assertEquals(Arrays.asList(kept), cache.entries);
+    }
+
+    private static byte[] copy(InputStream source, ValueSupplier clock, ProgressListener listener, TaskScope scope) throws IOException {
+        File file = File.createTempFile("copy", null);
+        try (FileOutputStream sink = new FileOutputStream(file)) {
+            new StreamCopyTask(source, sink, clock, listener, "f", 20000L, null).invoke(scope, scope);
+        } catch (CancellationException e) {
+            // the bytes written before the cancellation are returned below
+        }
+        return Files.readAllBytes(file.toPath());
+    }
+
+    @Test
+    public void copyWritesAllChunksAndThrottlesProgress() throws Exception {
+        byte[] data = new byte[20000];
+        new Random(1).nextBytes(data);
+        long[] clock = {50, 150, 200};
+        int[] tick = {0};
+        List<Long> reports = new ArrayList<>();
+        byte[] copied = copy(new ByteArrayInputStream(data), () -> clock[tick[0]++],
+                (label, n, total) -> reports.add(n), new TaskScope());
+        assertArrayEquals(data, copied);
+        assertEquals(Arrays.asList(16384L, 20000L), reports);
+    }
+
+    @Test
+    public void cancelledCopyStopsBeforeWritingTheChunkRead() throws Exception {
+        ByteArrayInputStream source = new ByteArrayInputStream(new byte[20000]);
+        TaskScope scope = new TaskScope();
+        byte[] copied = copy(source, () -> 100L, (label, n, total) -> scope.cancelled = true, scope);
+        assertEquals(8192, copied.length);
+        assertEquals(20000 - 2 * 8192, source.available());
+    }
+
+    @Test
+    public void readFailureReachesCallerAsItself() throws Exception {
+        IOException failure = new IOException("disk");
+        InputStream broken = new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw failure;
+            }
+        };
+        try {
+            copy(broken, () -> 0L, (label, n, total) -> { }, new TaskScope());
+            fail();
+        } catch (IOException e) {
+            assertSame(failure, e);
+        }
+    }
+
+    @Test
+    public void transcoderLoadsOnceChecksSizeAndChainsFrame() {
+        ImageTranscoderUtil.loadImageTranscoder();
+        ImageTranscoderUtil.loadImageTranscoder();
+        assertEquals(Arrays.asList("native-imagetranscoder"), fv4.loaded);
+        int exact = MeasureSpec.makeMeasureSpec(10, MeasureSpec.EXACTLY);
+        int unspecified = MeasureSpec.makeMeasureSpec(10, MeasureSpec.UNSPECIFIED);
+        ImageTranscoderUtil.checkExplicitSize(exact, MeasureSpec.makeMeasureSpec(10, MeasureSpec.AT_MOST));
+        for (int[] specs : new int[][] {{unspecified, exact}, {exact, unspecified}}) {
+            try {
+                ImageTranscoderUtil.checkExplicitSize(specs[0], specs[1]);
+                fail();
+            } catch (IllegalStateException e) {
+                assertTrue(e.getMessage().startsWith("A catalyst view must have an explicit width and height"));
+            }
+        }
+        mo4 first = new mo4() { };
+        yr6 shape = new yr6() { };
+        CombinedModifier chained = (CombinedModifier) ImageTranscoderUtil.withFrameSize(first, 5L, shape);
+        assertSame(first, chained.outer);
+        assertSame(shape, ((rz) chained.inner).shape);
+        assertEquals(5L, ((rz) chained.inner).frameSize);
     }
 }
