@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Dismiss callback: collapses the state in the coroutine scope. */
+public final class cl6 implements kx2 {
+    public final yc1 a;
+    public final xl6 b;
+
+    public cl6(yc1 scope, xl6 state) {
+        a = scope;
+        b = state;
+    }
+
+    @Override
+    public Object invoke() {
+        a.a(b::a);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 21: keeps the insets not yet consumed (b less the consumed ones) in the holder a. Kind 22:
+ * restores a state from its saved value with the specs a and b.
+ */
+public final class i64 implements Function1 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public i64(Object a, int kind, Object c) {
+        this.a = a;
+        b = kind;
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (b) {
+            case 21:
+                ((ot4) a).a.setValue(((pe8) c).d((pe8) arg));
+                return Unit.INSTANCE;
+            default:
+                return new xl6((yl6) ((List) arg).get(0), (al2) a, (al2) c);
+        }
+    }
+}

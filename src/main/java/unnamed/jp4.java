@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kind 19: reads the predictive back state's value. */
+public final class jp4 implements kx2 {
+    public final int a;
+    public final Object b;
+
+    public jp4(int kind, Object b) {
+        a = kind;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((xi5) b).a.getValue();
+    }
+}

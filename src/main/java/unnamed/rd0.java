@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Kind 21: back handler that reports false to the expanded-change callback. */
+public final class rd0 implements kx2 {
+    public final int a;
+    public final Object b;
+
+    public rd0(int kind, Object b) {
+        a = kind;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke() {
+        ((Function1) b).invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Kind 23: restarts SectionContent. Kind 24: the Panel surface's content, its header in a column. */
+public final class s6 implements Function2 {
+    public final int a;
+    public final int b;
+    public final Object c;
+    public final Object d;
+
+    public s6(int changed, int kind, Object c, Object d) {
+        a = changed;
+        b = kind;
+        this.c = c;
+        this.d = d;
+    }
+
+    public s6(Object c, int kind, Object d) {
+        this(0, kind, c, d);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        int changed = (Integer) changedArg;
+        p51 composer = (p51) composerArg;
+        if (b == 23) {
+            ExpandableComponents.SectionContent((jl3) c, (kx2) d, composer, gd9.g(a | 1));
+        } else if (composer.O(changed & 1, (changed & 3) != 2)) {
+            ((h41) c).a(o21.a, composer, 6);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

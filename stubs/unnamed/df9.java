@@ -1,0 +1,17 @@
+// Stand-in for Compose's rememberSaveable: remembered in the slot table, renewed when an input changes.
+package unnamed;
+
+public final class df9 {
+    public static Object d(Object[] inputs, c65 saver, kx2 init, p51 composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object value = composer.L();
+        if (invalid || value == o51.a) {
+            value = init.invoke();
+            composer.i0(value);
+        }
+        return value;
+    }
+}

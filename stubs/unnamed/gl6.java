@@ -1,0 +1,12 @@
+// Stand-in for Material's search bar defaults.
+package unnamed;
+
+public final class gl6 {
+    public static final gl6 a = new gl6();
+    public static final long c = 0xFFECE6F0L << 32;
+    public static final pe8 d = new pe8(null, null);
+
+    public static al6 b(p51 composer) {
+        return new al6(c);
+    }
+}

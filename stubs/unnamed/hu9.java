@@ -1,0 +1,8 @@
+// Stand-in for AndroidX's BackHandler: records what it was given.
+package unnamed;
+
+public final class hu9 {
+    public static void a(boolean enabled, kx2 onBack, p51 composer, int changed) {
+        ((tz2) composer).emit("BackHandler", enabled, onBack);
+    }
+}

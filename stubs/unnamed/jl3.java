@@ -1,0 +1,5 @@
+// Stand-in for a Material value used as an effect key.
+package unnamed;
+
+public class jl3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Color.
+package unnamed;
+
+public final class p11 {
+    public static int h;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's size modifiers.
+package unnamed;
+
+public final class uv6 {
+    public static mo4 t(mo4 modifier, float width) {
+        return modifier.B(new hi8("width", width));
+    }
+}
