@@ -1,0 +1,174 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpandableComponentsTest {
+    private final h41 none = (a, c, ch) -> Unit.INSTANCE;
+
+    private static tz2 composer() {
+        return new tz2(RuntimeEnvironment.getApplication());
+    }
+
+    // The names of the records emitted, nodes' children included; testTags for modifiers.
+    private static void walk(Object o, List<Object> out) {
+        if (o instanceof hi8 && ((hi8) o).a.equals("testTag")) {
+            out.add(((hi8) o).b);
+        } else if (o instanceof CombinedModifier) {
+            walk(((CombinedModifier) o).outer, out);
+            walk(((CombinedModifier) o).inner, out);
+        } else if (o instanceof d14) {
+            walk(((d14) o).children, out);
+        } else if (o instanceof List) {
+            for (Object e : (List<?>) o) {
+                walk(e, out);
+            }
+        }
+    }
+
+    private static List<Object> records(tz2 c) {
+        List<Object> names = new ArrayList<>();
+        for (Object o : c.emitted) {
+            if (o instanceof List) {
+                names.add(((List<?>) o).get(0));
+            }
+        }
+        return names;
+    }
+
+    private static Object scope(tz2 c, Class<?> type) {
+        for (c36 s : c.scopes) {
+            if (type.isInstance(s.d)) {
+                return s.d;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void brushesComeFromEnterAndExitSpecs() {
+        assertEquals(2, ExpandableComponents.primaryBrush.a.size());
+        for (gw7 spec : ExpandableComponents.primaryBrush.a) {
+            assertEquals(600, spec.a);
+        }
+        for (gw7 spec : ExpandableComponents.secondaryBrush.a) {
+            assertEquals(350, spec.a);
+        }
+    }
+
+    @Test
+    public void rememberedStateExpandsAndMeasures() {
+        tz2 c = composer();
+        xl6[] seen = new xl6[2];
+        c.compose(() -> seen[0] = ExpandableComponents.rememberExpandableState(c));
+        c.compose(() -> seen[1] = ExpandableComponents.rememberExpandableState(c));
+        xl6 state = seen[0];
+        assertSame(state, seen[1]);
+        assertEquals(yl6.Collapsed, state.i.getValue());
+        assertFalse(ExpandableComponents.isExpanded(state));
+        state.i.setValue(yl6.Expanded);
+        assertTrue(ExpandableComponents.isExpanded(state));
+
+        assertSame(wk3.e, ExpandableComponents.measureBounds(state));
+        boolean[] attached = {false};
+        state.h.setValue(new k04() {
+            public boolean p() { return attached[0]; }
+            public long d(long local) { return (long) Float.floatToIntBits(10.4F) << 32 | Float.floatToIntBits(20.6F); }
+            public long m() { return 100L << 32 | 50; }
+        });
+        assertSame(wk3.e, ExpandableComponents.measureBounds(state));
+        attached[0] = true;
+        wk3 r = ExpandableComponents.measureBounds(state);
+        assertArrayEquals(new int[] {10, 21, 110, 71}, new int[] {r.a, r.b, r.c, r.d});
+    }
+
+    @Test
+    public void sectionShowsContentOnlyWhileExpanded() {
+        xl6 state = new xl6(yl6.Collapsed, null, null);
+        tz2 c = composer();
+        c.compose(() -> ExpandableComponents.ExpandableSection(state, none, jo4.x, null, null, null, null, none, c, 0));
+        assertEquals(Boolean.TRUE, state.g.getValue());
+        assertFalse(records(c).contains("Dialog"));
+        assertEquals(1, ((hl6) scope(c, hl6.class)).e);
+
+        state.i.setValue(yl6.Expanded);
+        tz2 c2 = composer();
+        c2.compose(() -> ExpandableComponents.ExpandableSection(state, none, jo4.x, null, null, null, null, none, c2, 0));
+        List<?> dialog = (List<?>) c2.emitted.get(records(c2).indexOf("Dialog"));
+        ((kx2) dialog.get(1)).invoke();
+        assertEquals(yl6.Collapsed, state.i.getValue());
+    }
+
+    @Test
+    public void searchFieldTagsItsNodesAndStopsOnUnknownBackValue() {
+        xl6 state = new xl6(yl6.Expanded, null, null);
+        xi5 back = new xi5();
+        boolean[] ran = {false};
+        h41 header = (scope, c, ch) -> ran[0] = true;
+        tz2 c = composer();
+        c.compose(() -> {
+            h41 field = g2a.d(1, (Function2) (x, ch) -> Unit.INSTANCE, c);
+            ExpandableComponents.SearchField(state, back, field, state.j, jo4.x, null, 1L, 2L, gl6.d, header, c, 0);
+        });
+        List<Object> tags = new ArrayList<>();
+        walk(c.emitted, tags);
+        assertEquals(List.of("InputField", "Surface", "Content"), tags);
+        assertTrue(ran[0]);
+
+        back.a.setValue(new fz() { });
+        tz2 c2 = composer();
+        assertThrows(NoWhenBranchMatchedException.class, () -> c2.compose(
+                () -> ExpandableComponents.SearchField(state, back, none, state.j, jo4.x, null, 1L, 2L, gl6.d, header, c2, 0)));
+    }
+
+    // Composes twice; returns the first composition's scope of type inner.
+    private static Object runsOnceThenSkips(Runnable body, tz2 c, String record, Class<?> restart, Class<?> inner) {
+        c.compose(body);
+        assertEquals(List.of(record), records(c).subList(0, 1));
+        assertNotNull(scope(c, restart));
+        Object found = scope(c, inner);
+        c.compose(body);
+        assertEquals(List.of(), records(c));
+        return found;
+    }
+
+    @Test
+    public void composablesUseDefaultsAndSkipWhenUnchanged() {
+        xl6 state = new xl6(yl6.Collapsed, null, null);
+        Function1 onExpand = x -> Unit.INSTANCE;
+        tz2 c = composer();
+        runsOnceThenSkips(() -> ExpandableComponents.Panel(none, onExpand, jo4.x, null, null, c, 0x2000092), c, "Surface", yn2.class, yn2.class);
+        assertEquals(0x2000092, ((yn2) scope(c, yn2.class)).g);
+        c.compose(() -> ExpandableComponents.Panel(none, onExpand, jo4.x, null, null, c, 0));
+        List<?> surface = (List<?>) c.emitted.get(0);
+        assertSame(ts6.c(c, 1), surface.get(2));
+        assertEquals(gl6.c, surface.get(3));
+
+        tz2 h = composer();
+        vb4 body = (vb4) runsOnceThenSkips(() -> ExpandableComponents.CollapsibleHeader(state, none, jo4.x, null, null, h, 16), h, "Layout", yn2.class, vb4.class);
+        assertSame(ts6.c(h, 6), body.d);
+        assertEquals(gl6.c, body.e);
+        tz2 b = composer();
+        runsOnceThenSkips(() -> ExpandableComponents.CollapsibleBody(state, none, jo4.x, null, 1L, 2L, b, 0), b, "Layout", vb4.class, vb4.class);
+        tz2 t = composer();
+        runsOnceThenSkips(() -> ExpandableComponents.ToolbarDivider(none, t, 2), t, "Layout", um.class, um.class);
+        assertEquals(2, ((um) scope(t, um.class)).b);
+        tz2 s = composer();
+        kx2 content = () -> Unit.INSTANCE;
+        jl3 key = new jl3();
+        runsOnceThenSkips(() -> ExpandableComponents.SectionContent(key, content, s, 0), s, "LaunchedEffect", s6.class, s6.class);
+    }
+}
