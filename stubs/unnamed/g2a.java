@@ -4,18 +4,19 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class g2a implements h41, Function2 {
+public class g2a implements h41, Function2 {
     public final int key;
     public Object block;
 
-    private g2a(int key) {
+    protected g2a(int key, Object block) {
         this.key = key;
+        this.block = block;
     }
 
     public static h41 d(int key, Object block, p51 composer) {
         Object held = composer.L();
         if (held == o51.a) {
-            held = new g2a(key);
+            held = new g2a(key, block);
             composer.i0(held);
         }
         ((g2a) held).block = block;

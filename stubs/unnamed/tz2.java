@@ -29,6 +29,7 @@ public class tz2 implements p51 {
         long hash;
         c36 scope;
         List<Object> kids;
+        d14 node;
     }
 
     public final Context context;
@@ -40,6 +41,8 @@ public class tz2 implements p51 {
     public final ArrayList<c36> scopes = new ArrayList<>();
     public long T;
     public boolean S;
+    // The node being composed: its properties are set through o1a.
+    public d14 node;
     private ArrayList<Object> old = new ArrayList<>();
     private ArrayList<Object> cur = new ArrayList<>();
     private int pos;
@@ -61,6 +64,7 @@ public class tz2 implements p51 {
         reads.clear();
         scopes.clear();
         kids = emitted;
+        node = null;
         start(0, null);
         content.run();
         end();
@@ -80,6 +84,7 @@ public class tz2 implements p51 {
         f.hash = T;
         f.scope = scope;
         f.kids = kids;
+        f.node = node;
         if (!S && pos < limit() && old.get(pos) instanceof Group) {
             Group g = (Group) old.get(pos);
             pos += 1;
@@ -108,6 +113,7 @@ public class tz2 implements p51 {
         S = f.inserting;
         T = f.hash;
         kids = f.kids;
+        node = f.node;
         return f.scope;
     }
 
@@ -220,6 +226,7 @@ public class tz2 implements p51 {
         n.children.clear();
         kids.add(n);
         kids = n.children;
+        this.node = n;
     }
 
     public Object j(Object local) {

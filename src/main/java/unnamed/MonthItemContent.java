@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** Content of one month item of the date picker's list, built from ScheduleItemsLambda's fields. */
+public final class MonthItemContent {
+    public final ItemDataSource dataSource;
+    public final ItemSortOrder sortOrder;
+    public final Function1 onSelect;
+    public final ItemFilter filter;
+    public final Long timestamp;
+    public final ItemOptions options;
+    public final ContentScope scope;
+    public final ItemLayout layout;
+    public final ItemStyles styles;
+    // mode 0: a SelectionState and a ValueSupplier; mode 1: the selected time (Long) and a List
+    public final Object selection;
+    public final Object extras;
+
+    public MonthItemContent(ItemDataSource dataSource, ItemSortOrder sortOrder, Function1 onSelect, ItemFilter filter, Long timestamp,
+            ItemOptions options, ContentScope scope, ItemLayout layout, ItemStyles styles, SelectionState selection, ValueSupplier extras) {
+        this(dataSource, sortOrder, onSelect, filter, timestamp, options, scope, layout, styles, (Object) selection, (Object) extras);
+    }
+
+    public MonthItemContent(ItemDataSource dataSource, ItemSortOrder sortOrder, Long timestamp, Long selectedTime, Function1 onSelect,
+            ItemFilter filter, ItemOptions options, ContentScope scope, ItemLayout layout, ItemStyles styles, List extras) {
+        this(dataSource, sortOrder, onSelect, filter, timestamp, options, scope, layout, styles, (Object) selectedTime, (Object) extras);
+    }
+
+    private MonthItemContent(ItemDataSource dataSource, ItemSortOrder sortOrder, Function1 onSelect, ItemFilter filter, Long timestamp,
+            ItemOptions options, ContentScope scope, ItemLayout layout, ItemStyles styles, Object selection, Object extras) {
+        this.dataSource = dataSource;
+        this.sortOrder = sortOrder;
+        this.onSelect = onSelect;
+        this.filter = filter;
+        this.timestamp = timestamp;
+        this.options = options;
+        this.scope = scope;
+        this.layout = layout;
+        this.styles = styles;
+        this.selection = selection;
+        this.extras = extras;
+    }
+}

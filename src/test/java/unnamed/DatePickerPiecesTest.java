@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DatePickerPiecesTest {
+    private final tz2 c = new tz2(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void arrowRowHoldsTwoIconButtonsAndSkips() {
+        kx2 prev = () -> Unit.INSTANCE, next = () -> Unit.INSTANCE;
+        mo4 nextModifier = new mo4() { };
+        DatePickerLambda row = new DatePickerLambda(prev, false, next, nextModifier, true);
+        dga.a = dga.b = null;
+        c.compose(() -> row.invoke(c, 0));
+        xe3 left = dga.a, right = dga.b;
+        assertEquals("AutoMirrored.Filled.KeyboardArrowLeft", left.name);
+        c.compose(() -> row.invoke(c, 0));
+        d14 node = (d14) c.emitted.get(0);
+        assertEquals(Arrays.asList(Arrays.asList("IconButton", prev, left, "Change to previous month", jo4.x, false),
+                Arrays.asList("IconButton", next, right, "Change to next month", nextModifier, true)), node.children);
+        assertSame(left, dga.a);
+        c.compose(() -> row.invoke(c, 2));
+        assertTrue(c.emitted.isEmpty());
+    }
+
+    @Test
+    public void contentColorDisabledThenSelected() {
+        pw4 colors = new pw4(1, 2, 3);
+        boolean[][] selectedEnabled = {{true, false}, {true, true}, {false, true}};
+        long[] want = {3, 1, 2};
+        for (int i = 0; i < 3; i++) {
+            DatePickerLambda l = new DatePickerLambda(colors, selectedEnabled[i][0], selectedEnabled[i][1], null, (comp, ch) -> {
+                ((tz2) comp).emit("content");
+                return Unit.INSTANCE;
+            });
+            c.compose(() -> l.invoke(c, 0));
+            assertEquals(want[i], ((List) c.emitted.get(0)).get(1));
+            assertEquals(Arrays.asList("content"), c.emitted.get(1));
+        }
+    }
+
+    @Test
+    public void boxDrawsStateColorAndReadsLocalOnlyWhenDisabled() {
+        yr6 shape = new yr6() { };
+        c.locals.put(wb6.a, new kc6());
+        for (boolean enabled : new boolean[] {false, true}) {
+            DatePickerLambda l = new DatePickerLambda(new qh7(10, 20), true, shape, enabled, null, new nb5(false, kz4.h0));
+            c.compose(() -> l.invoke(c, 0));
+            DrawScope scope = new DrawScope();
+            ((DrawBehindModifier) ((List) c.emitted.get(0)).get(1)).onDraw.invoke(scope);
+            assertEquals(Arrays.asList(Arrays.asList(shape, 20L)), scope.drawn);
+            assertEquals(enabled ? Arrays.asList() : Arrays.asList(wb6.a), c.reads);
+        }
+    }
+
+    @Test
+    public void switchAndToggleGetTheirSlots() {
+        Function1 onChange = x -> Unit.INSTANCE;
+        mo4 modifier = new mo4() { };
+        cv0 content = new cv0();
+        c.compose(() -> new DatePickerLambda(true, onChange, modifier, false, content, 6).invoke(c, 6));
+        assertEquals(Arrays.asList("Switch", true, onChange, modifier, false, content, 1), c.emitted.get(0));
+        jl3 style = new jl3();
+        qh7 colors = new qh7(1, 2);
+        yr6 shape = new yr6() { };
+        c.compose(() -> new DatePickerLambda(false, true, style, colors, shape).invoke(c, 0));
+        assertEquals(Arrays.asList("Toggle", false, true, style, jo4.x, colors, shape, 114822144), c.emitted.get(0));
+    }
+
+    @Test
+    public void monthItemsCoverTheRange() {
+        LazyItemsBuilder list = new LazyItemsBuilder();
+        SelectionState selection = new SelectionState();
+        ValueSupplier supplier = () -> 0;
+        new ScheduleItemsLambda(null, null, null, null, null, selection, supplier, new NumberRange(1, 3), null, null, 5L, null).invoke(list);
+        assertEquals(36, list.items.size());
+        MonthItemContent content = (MonthItemContent) list.items.get(0).block;
+        assertSame(selection, content.selection);
+        assertSame(supplier, content.extras);
+        List extras = new ArrayList();
+        list = new LazyItemsBuilder();
+        new ScheduleItemsLambda(new NumberRange(2, 2), null, null, 5L, 7L, null, null, null, null, null, null, extras).invoke(list);
+        content = (MonthItemContent) list.items.get(11).block;
+        assertEquals(Arrays.asList(12, 7L, extras, 5L), Arrays.asList(list.items.size(), content.selection, content.extras, content.timestamp));
+        list = new LazyItemsBuilder();
+        new ScheduleItemsLambda(null, null, null, null, null, selection, supplier, new NumberRange(1, 0), null, null, 5L, null).invoke(list);
+        assertTrue(list.items.isEmpty());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the date picker's content scope.
+package unnamed;
+
+public class ContentScope {
+}

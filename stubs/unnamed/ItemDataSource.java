@@ -1,0 +1,5 @@
+// Stand-in for Material's calendar model.
+package unnamed;
+
+public class ItemDataSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material's selectable dates.
+package unnamed;
+
+public class ItemFilter {
+}

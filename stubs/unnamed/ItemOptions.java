@@ -1,0 +1,5 @@
+// Stand-in for Material's date formatter.
+package unnamed;
+
+public class ItemOptions {
+}

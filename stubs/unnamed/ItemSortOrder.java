@@ -1,0 +1,5 @@
+// Stand-in for Material's calendar month.
+package unnamed;
+
+public class ItemSortOrder {
+}

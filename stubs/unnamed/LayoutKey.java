@@ -1,0 +1,5 @@
+// Stand-in for Material's date picker layout key.
+package unnamed;
+
+public class LayoutKey {
+}

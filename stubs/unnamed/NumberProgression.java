@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's IntProgression.
+package unnamed;
+
+public class NumberProgression {
+    public final int first;
+    public final int last;
+
+    public NumberProgression(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+}

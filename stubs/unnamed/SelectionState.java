@@ -1,0 +1,5 @@
+// Stand-in for Material's date selection state.
+package unnamed;
+
+public class SelectionState {
+}

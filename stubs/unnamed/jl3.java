@@ -1,0 +1,5 @@
+// Stand-in for a Material style value (jl3).
+package unnamed;
+
+public class jl3 {
+}
