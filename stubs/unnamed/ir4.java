@@ -1,6 +1,7 @@
-// Stand-in for Compose's Arrangement.
+// Stand-in for Compose's Arrangement values.
 package unnamed;
 
 public final class ir4 {
+    public static final ir4 a = new ir4();
     public static final ir4 c = new ir4();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Material value used as an effect key.
+// Stand-in for a Material style value (jl3).
 package unnamed;
 
 public class jl3 {

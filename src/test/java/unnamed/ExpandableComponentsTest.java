@@ -23,7 +23,7 @@ public class ExpandableComponentsTest {
         return new tz2(RuntimeEnvironment.getApplication());
     }
 
-    // The names of the records emitted, nodes' children included; testTags for modifiers.
+    // The names of the records emitted, nodes' props and children included; testTags for modifiers.
     private static void walk(Object o, List<Object> out) {
         if (o instanceof hi8 && ((hi8) o).a.equals("testTag")) {
             out.add(((hi8) o).b);
@@ -31,6 +31,7 @@ public class ExpandableComponentsTest {
             walk(((CombinedModifier) o).outer, out);
             walk(((CombinedModifier) o).inner, out);
         } else if (o instanceof d14) {
+            walk(List.copyOf(((d14) o).props.values()), out);
             walk(((d14) o).children, out);
         } else if (o instanceof List) {
             for (Object e : (List<?>) o) {
