@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EntryRef {
+    public final MutableValue state = new MutableValue(null);
+}
