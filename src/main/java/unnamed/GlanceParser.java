@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class GlanceParser {
+   public static Glance parse(JSONObject json) {
+      Glance g = new Glance();
+      g.state = json.optString("state", "idle");
+      g.tone = json.optString("tone", g.state);
+      g.mode = json.optString("mode", "countdown");
+      g.title = json.optString("title");
+      g.subtitle = json.optString("subtitle");
+      g.detail = json.optString("detail");
+      g.note = text(json, "note");
+      g.nextTitle = text(json, "nextTitle");
+      g.index = json.optInt("index", 0);
+      g.count = json.optInt("count", 1);
+      g.remainingMs = json.optLong("remainingMs");
+      g.durationMs = json.optLong("durationMs");
+      g.warnMs = json.optLong("warnMs");
+      g.overMs = json.optLong("overMs");
+      g.endsAt = json.isNull("endsAt") ? null : json.optLong("endsAt");
+      return g;
+   }
+
+   /** An absent, null or blank text is no text. */
+   private static String text(JSONObject json, String key) {
+      String value = json.isNull(key) ? null : json.optString(key);
+      return value == null || value.trim().isEmpty() ? null : value;
+   }
+}

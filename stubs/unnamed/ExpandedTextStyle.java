@@ -1,0 +1,9 @@
+// Stand-in for AndroidX core's NotificationCompat.BigTextStyle (the builder hands it on to Notification.BigTextStyle).
+package unnamed;
+
+public class ExpandedTextStyle {
+   public CharSequence text;
+
+   public ExpandedTextStyle(int unusedMask, boolean unusedMarker) {
+   }
+}
