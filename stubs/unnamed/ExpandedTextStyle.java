@@ -4,6 +4,6 @@ package unnamed;
 public class ExpandedTextStyle {
    public CharSequence text;
 
-   public ExpandedTextStyle(int unusedMask, boolean unusedMarker) {
+   public ExpandedTextStyle(int flags, boolean unused) {
    }
 }

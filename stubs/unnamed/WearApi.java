@@ -1,5 +1,4 @@
-// Stand-in for Play Services Wearable and the watch (neither is here): it keeps the data items put,
-// and lets the example or a test connect and disconnect a node and send a message from it.
+// Stand-in for Play Services Wearable and the watch: keeps data items by path; the example or a test connects nodes and sends from them.
 package unnamed;
 
 import java.util.ArrayList;

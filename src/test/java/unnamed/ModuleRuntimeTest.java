@@ -10,6 +10,8 @@ import expo.modules.kotlin.jni.JSIContext;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function1;
@@ -43,49 +45,37 @@ public class ModuleRuntimeTest {
         assertNull(holder.getOwner());
     }
 
+    private static void removes(Object owner, int kind, List list, Object item) {
+        list.add(item);
+        list.add("other");
+        new DispatchRunnable(owner, kind, item).run();
+        assertEquals(Arrays.asList("other"), list);
+    }
+
     @Test
     public void eachKindRemovesOnlyWhatItWasGiven() {
         ListenerOwner lo = new ListenerOwner();
-        ListenerEntry l1 = new ListenerEntry(), l2 = new ListenerEntry();
-        lo.listeners.add(l1);
-        lo.listeners.add(l2);
-        new DispatchRunnable(lo, 0, l1).run();
-        assertEquals(1, lo.listeners.size());
-        assertSame(l2, lo.listeners.get(0));
+        removes(lo, 0, lo.listeners, new ListenerEntry());
         ObserverOwner oo = new ObserverOwner();
-        oo.observers.add("a");
-        oo.observers.add("b");
-        new DispatchRunnable(oo, 1, "a").run();
-        assertEquals(1, oo.observers.size());
-        ModuleHolder runtime = new ModuleHolder(null, null);
-        Function1 f = x -> x;
-        runtime.getFunctionHandlers().put("show", f);
-        runtime.getFunctionHandlers().put("hide", f);
-        new DispatchRunnable(new FunctionRegistration(runtime), 3, new FunctionHandle("show")).run();
-        assertEquals(1, runtime.getFunctionHandlers().size());
-        assertTrue(runtime.getFunctionHandlers().containsKey("hide"));
+        removes(oo, 1, oo.observers, "a");
         CallbackHolder ch = new CallbackHolder();
-        ch.callbacks.add(f);
-        ch.callbacks.add(x -> null);
-        new DispatchRunnable(ch, 4, f).run();
-        assertEquals(1, ch.callbacks.size());
-        NodeGroup group = new NodeGroup(), child = new NodeGroup();
-        group.children.add(child);
-        group.children.add(new NodeGroup());
-        new DispatchRunnable(group, 5, child).run();
-        assertEquals(1, group.children.size());
-        NodeEntry e1 = new NodeEntry(), e2 = new NodeEntry(), e3 = new NodeEntry();
-        group.entries.add(e1);
-        group.entries.add(e2);
-        group.entries.add(e3);
-        new DispatchRunnable(group, 7, e1).run();
+        removes(ch, 4, ch.callbacks, (Function1) x -> x);
+        NodeGroup group = new NodeGroup();
+        removes(group, 5, group.children, new NodeGroup());
+        removes(group, 7, group.entries, new NodeEntry());
+        ModuleHolder runtime = new ModuleHolder(null, null);
+        runtime.getFunctionHandlers().put("show", x -> x);
+        runtime.getFunctionHandlers().put("hide", x -> x);
+        new DispatchRunnable(new FunctionRegistration(runtime), 3, new FunctionHandle("show")).run();
+        assertEquals("[hide]", runtime.getFunctionHandlers().keySet().toString());
+        NodeEntry entry = new NodeEntry();
+        group.entries.add(entry);
         EntryRef ref = new EntryRef();
         new DispatchRunnable(group, 6, ref).run();
         assertEquals(2, group.entries.size());
-        ref.state.setValue(new EntryState(e2));
+        ref.state.setValue(new EntryState(entry));
         new DispatchRunnable(group, 6, ref).run();
-        assertEquals(1, group.entries.size());
-        assertSame(e3, group.entries.get(0));
+        assertEquals(Arrays.asList("other"), group.entries);
     }
 
     @Test
