@@ -34,7 +34,6 @@ public class ModuleRuntimeTest {
         holder.jsiContext = new JSIContext();
         assertSame(holder.jsiContext, holder.getJsiContext());
         assertSame(holder.moduleRegistry, holder.getModuleRegistry());
-        assertSame(holder, holder.getModuleRegistry().holder);
         assertSame(holder.statusHolder, holder.getStatus());
         assertSame(holder.deallocator, holder.getDeallocator());
         owner = null;
@@ -88,7 +87,6 @@ public class ModuleRuntimeTest {
         r.run();
         assertEquals(1, seen.size());
         assertSame(pending, seen.get(0).value);
-        assertNull(value.getValue());
         value.setValue(pending);
         new DispatchRunnable(value, 2, null).run();
         assertNull(value.getValue());

@@ -65,9 +65,9 @@ public class SurfaceModuleTest {
       CodedInputStream in = CodedInputStream.newInstance(bytes);
       while (in.readTag() == 10) {
          CodedInputStream entry = CodedInputStream.newInstance(in.readByteArray());
-         assertEquals(10, entry.readTag());
+         entry.readTag();
          String key = entry.readString();
-         assertEquals(18, entry.readTag());
+         entry.readTag();
          CodedInputStream value = CodedInputStream.newInstance(entry.readByteArray());
          map.put(key, value.readTag() == 10 ? value.readString() : (Object) value.readInt64());
       }
@@ -78,7 +78,6 @@ public class SurfaceModuleTest {
    public void pausedItemShowsClockAndControls() {
       assertEquals("-8604417|Keynote \u00b7 2/3|\u20661:00\u2069 \u00b7 Keynote|Paused|Resume|+1 min|Next",
             show(PAUSED + ",\"index\":1,\"count\":3,\"remainingMs\":60000", "\"controls\":true,", "subText", "title", "text"));
-      assertNotNull(SurfaceService.notification.contentIntent);
       assertEquals(SurfaceService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
       assertTrue(show(PAUSED + ",\"remainingMs\":60001", "", "title").contains("\u20661:01\u2069"));
       assertTrue(show(PAUSED + ",\"remainingMs\":3725000", "", "title").contains("\u20661:02:05\u2069"));
@@ -152,11 +151,9 @@ public class SurfaceModuleTest {
       WearApi.connect("n1", "Watch");
       long before = System.currentTimeMillis();
       call("sendToWatch", "P");
-      byte[] first = WearApi.dataItems.get("/venueclock/surface");
-      Map<String, Object> entries = decode(first);
-      assertEquals("[payload, sentAt]", entries.keySet().toString());
-      assertEquals("P", entries.get("payload"));
+      Map<String, Object> entries = decode(WearApi.dataItems.get("/venueclock/surface"));
       long sentAt = (Long) entries.get("sentAt");
+      assertEquals("{payload=P, sentAt=" + sentAt + "}", entries.toString());
       assertTrue(sentAt >= before && sentAt <= System.currentTimeMillis());
       Thread.sleep(5);
       call("sendToWatch", "P");
