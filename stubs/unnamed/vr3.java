@@ -1,0 +1,21 @@
+// Stand-in for Kotlin reflection's JVM package part source.
+package unnamed;
+
+public final class vr3 implements t07 {
+    public final hr3 className;
+    public final hr3 y;
+    public final s66 X;
+
+    public vr3(hr3 className, hr3 facadeClassName, s66 knownClass) {
+        this.className = className;
+        this.y = facadeClassName;
+        this.X = knownClass;
+    }
+
+    public ClassId a() {
+        String name = className.d();
+        int slash = name.lastIndexOf('/');
+        pu2 pkg = slash < 0 ? pu2.c : new pu2(name.substring(0, slash).replace('/', '.'));
+        return new ClassId(pkg, new pu2(name.substring(slash + 1)));
+    }
+}
