@@ -10,4 +10,8 @@ public final class DrawScope {
     public void drawOutline(yr6 shape, long color) {
         drawn.add(Arrays.asList(shape, color));
     }
+
+    public void drawRect(long color, float alpha) {
+        drawn.add(Arrays.asList("rect", color, alpha));
+    }
 }

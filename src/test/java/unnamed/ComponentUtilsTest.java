@@ -2,7 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 
@@ -19,6 +27,59 @@ public class ComponentUtilsTest {
 
     private s66 find(gp5 container, boolean property, boolean field, Boolean isConst, boolean allow) {
         return ComponentUtilsKt.findPropertyDescriptor(container, property, field, isConst, allow, finder, version);
+    }
+
+    private final tz2 c = new tz2(null);
+    private int clicks;
+    private final kx2 click = () -> clicks++, alpha = () -> 0.5f;
+
+    private List<?> badge(String text, kx2 onClick, long color) {
+        c.compose(() -> ComponentUtilsKt.ClickableBadge(text, jo4.x, onClick, alpha, color, c, 0));
+        assertTrue(c.scopes.get(0).d instanceof mj6);
+        return c.emitted.isEmpty() ? null : (List<?>) c.emitted.get(0);
+    }
+
+    private static Object part(List<?> canvas, boolean pointer) {
+        CombinedModifier click = (CombinedModifier) ((CombinedModifier) canvas.get(1)).inner;
+        return ((List<?>) ((hi8) (pointer ? click.outer : click.inner)).b).get(1);
+    }
+
+    @Test
+    public void badgeDrawsFullWidthAndKeepsClickPartsUntilInputsChange() {
+        List<?> canvas = badge("A", click, 255L);
+        assertEquals("Canvas", canvas.get(0));
+        hi8 width = (hi8) ((CombinedModifier) canvas.get(1)).outer;
+        assertEquals("fillMaxWidth", width.a);
+        assertEquals(1f, width.b);
+        lj6 draw = (lj6) canvas.get(2);
+        assertEquals(255L, draw.color);
+        assertSame(alpha, draw.alphaProvider);
+        Object handler = part(canvas, true), semantics = part(canvas, false);
+        PointerInputScope scope = new PointerInputScope();
+        ((PointerInputEventHandler) handler).invoke(scope, null);
+        scope.onTap.invoke(null);
+        assertEquals(1, clicks);
+        SemanticsReceiver receiver = new SemanticsReceiver();
+        ((Function1) semantics).invoke(receiver);
+        assertEquals("A", receiver.props.get("ContentDescription"));
+        canvas = badge("A", click, 254L);
+        assertNotSame(draw, canvas.get(2));
+        assertSame(handler, part(canvas, true));
+        assertSame(semantics, part(canvas, false));
+        canvas = badge("B", click, 254L);
+        assertSame(handler, part(canvas, true));
+        assertNotSame(semantics, part(canvas, false));
+        canvas = badge("B", () -> Unit.INSTANCE, 254L);
+        assertNotSame(handler, part(canvas, true));
+    }
+
+    @Test
+    public void badgeWithoutClickOrColorAndItsRestart() {
+        assertEquals("fillMaxWidth", ((hi8) badge("A", null, 1L).get(1)).a);
+        Function2 restart = c.scopes.get(0).d;
+        assertNull(badge("A", click, 16L));
+        c.compose(() -> restart.invoke(c, 0));
+        assertEquals(1L, ((lj6) ((List<?>) c.emitted.get(0)).get(2)).color);
     }
 
     @Test

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** ClickableBadge's restart lambda. */
+public final class mj6 implements Function2 {
+    public final String text;
+    public final mo4 modifier;
+    public final kx2 onClick;
+    public final kx2 alphaProvider;
+    public final long color;
+    public final int changed;
+
+    public mj6(String text, mo4 modifier, kx2 onClick, kx2 alphaProvider, long color, int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.alphaProvider = alphaProvider;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComponentUtilsKt.ClickableBadge(text, modifier, onClick, alphaProvider, color, (p51) composer, gd9.g(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

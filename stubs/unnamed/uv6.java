@@ -1,0 +1,8 @@
+// Stand-in for Compose's size modifiers.
+package unnamed;
+
+public final class uv6 {
+    public static mo4 d(mo4 modifier, float fraction) {
+        return modifier.B(new hi8("fillMaxWidth", fraction));
+    }
+}
