@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class jo6 {
+public final class jo6 extends Checks {
     public static void n(String message) {
         throw new IllegalStateException(message);
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
+ * Kind 19: ClickableBadge's semantics, describing it by the text a and clicking it with the lambda c.
  * Kind 21: keeps the insets not yet consumed (b less the consumed ones) in the holder a. Kind 22:
  * restores a state from its saved value with the specs a and b.
  */
@@ -23,6 +24,12 @@ public final class i64 implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (b) {
+            case 19: {
+                SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                receiver.props.put("ContentDescription", a);
+                receiver.props.put("OnClick", c);
+                return Unit.INSTANCE;
+            }
             case 21:
                 ((ot4) a).a.setValue(((pe8) c).d((pe8) arg));
                 return Unit.INSTANCE;

@@ -1,0 +1,134 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+
+public class ComponentUtilsTest {
+    interface Api { final class DefaultImpls { } }
+
+    static final class Pair {
+        <A, B> Pair(A a, B b) { }
+        Pair() { }
+    }
+
+    private final v94 finder = new v94(getClass().getClassLoader());
+    private final xm4 version = new xm4();
+
+    private s66 find(gp5 container, boolean property, boolean field, Boolean isConst, boolean allow) {
+        return ComponentUtilsKt.findPropertyDescriptor(container, property, field, isConst, allow, finder, version);
+    }
+
+    private final tz2 c = new tz2(null);
+    private int clicks;
+    private final kx2 click = () -> clicks++, alpha = () -> 0.5f;
+
+    private List<?> badge(String text, kx2 onClick, long color) {
+        c.compose(() -> ComponentUtilsKt.ClickableBadge(text, jo4.x, onClick, alpha, color, c, 0));
+        assertTrue(c.scopes.get(0).d instanceof mj6);
+        return c.emitted.isEmpty() ? null : (List<?>) c.emitted.get(0);
+    }
+
+    private static Object part(List<?> canvas, boolean pointer) {
+        CombinedModifier click = (CombinedModifier) ((CombinedModifier) canvas.get(1)).inner;
+        return ((List<?>) ((hi8) (pointer ? click.outer : click.inner)).b).get(1);
+    }
+
+    @Test
+    public void badgeDrawsFullWidthAndKeepsClickPartsUntilInputsChange() {
+        List<?> canvas = badge("A", click, 255L);
+        assertEquals("Canvas", canvas.get(0));
+        hi8 width = (hi8) ((CombinedModifier) canvas.get(1)).outer;
+        assertEquals("fillMaxWidth", width.a);
+        assertEquals(1f, width.b);
+        lj6 draw = (lj6) canvas.get(2);
+        assertEquals(255L, draw.color);
+        assertSame(alpha, draw.alphaProvider);
+        Object handler = part(canvas, true), semantics = part(canvas, false);
+        PointerInputScope scope = new PointerInputScope();
+        ((PointerInputEventHandler) handler).invoke(scope, null);
+        scope.onTap.invoke(null);
+        assertEquals(1, clicks);
+        SemanticsReceiver receiver = new SemanticsReceiver();
+        ((Function1) semantics).invoke(receiver);
+        assertEquals("A", receiver.props.get("ContentDescription"));
+        canvas = badge("A", click, 254L);
+        assertNotSame(draw, canvas.get(2));
+        assertSame(handler, part(canvas, true));
+        assertSame(semantics, part(canvas, false));
+        canvas = badge("B", click, 254L);
+        assertSame(handler, part(canvas, true));
+        assertNotSame(semantics, part(canvas, false));
+        canvas = badge("B", () -> Unit.INSTANCE, 254L);
+        assertNotSame(handler, part(canvas, true));
+    }
+
+    @Test
+    public void badgeWithoutClickOrColorAndItsRestart() {
+        assertEquals("fillMaxWidth", ((hi8) badge("A", null, 1L).get(1)).a);
+        Function2 restart = c.scopes.get(0).d;
+        assertNull(badge("A", click, 16L));
+        c.compose(() -> restart.invoke(c, 0));
+        assertEquals(1L, ((lj6) ((List<?>) c.emitted.get(0)).get(2)).color);
+    }
+
+    @Test
+    public void findPropertyDescriptorLooksInDefaultImplsFacadeAndPackagePart() {
+        ep5 api = new ep5(null, new ClassId(new pu2("unnamed"), new pu2("ComponentUtilsTest.Api")), gn5.INTERFACE, null);
+        assertEquals(Api.DefaultImpls.class, find(api, true, false, false, false).klass);
+        fp5 part = new fp5(new vr3(new hr3("kotlin/collections/CollectionsKt___CollectionsKt"), new hr3("kotlin/collections/CollectionsKt"), null));
+        assertEquals(kotlin.collections.CollectionsKt.class, find(part, true, false, true, false).klass);
+        assertEquals("kotlin.collections.CollectionsKt___CollectionsKt", find(part, true, false, false, false).klass.getName());
+        s66 stored = new s66(String.class);
+        assertSame(stored, find(new fp5(new vr3(new hr3("a/B"), null, stored)), false, false, null, false));
+    }
+
+    @Test
+    public void companionFieldGoesToOuterClassOnlyForAllowedKinds() {
+        s66 outer = new s66(Object.class);
+        ClassId id = new ClassId(pu2.c, new pu2("X"));
+        for (gn5 kind : gn5.values()) {
+            ep5 companion = new ep5(null, id, gn5.COMPANION_OBJECT, new ep5(new pz3(outer), id, kind, null));
+            boolean always = kind == gn5.CLASS || kind == gn5.ENUM_CLASS;
+            boolean withAllow = always || kind == gn5.INTERFACE || kind == gn5.ANNOTATION_CLASS;
+            assertEquals(kind.name(), always ? outer : null, find(companion, false, true, null, false));
+            assertEquals(kind.name(), withAllow ? outer : null, find(companion, false, true, null, true));
+        }
+    }
+
+    @Test
+    public void propertyWithoutIsConstIsReported() {
+        PrintStream err = System.err;
+        ByteArrayOutputStream report = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(report, true));
+        try {
+            assertNull(find(new fp5(null), true, false, null, false));
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(report.toString().startsWith("isConst should not be null for property (container=unnamed.fp5@"));
+    }
+
+    @Test
+    public void constructorMemberListsTypeParametersInOrder() throws Exception {
+        JavaConstructorMember generic = new JavaConstructorMember(Pair.class.getDeclaredConstructor(Object.class, Object.class));
+        assertSame(generic.constructor, generic.getMember());
+        ArrayList<?> params = generic.getTypeParameters();
+        assertEquals("A", ((JavaTypeVariable) params.get(0)).typeVariable.getName());
+        assertEquals("B", ((JavaTypeVariable) params.get(1)).typeVariable.getName());
+        assertEquals(2, params.size());
+        assertTrue(new JavaConstructorMember(Pair.class.getDeclaredConstructor()).getTypeParameters().isEmpty());
+    }
+}
