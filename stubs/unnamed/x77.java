@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's text helpers.
+// Stand-in for Kotlin's text helpers (isBlank under its short name: StringUtil's).
 package unnamed;
-
-import kotlin.text.StringsKt;
 
 public final class x77 {
     public static boolean z(String text) {
-        return StringsKt.isBlank(text);
+        return StringUtil.isBlank(text);
     }
 }

@@ -26,6 +26,6 @@ public final class GlanceParser {
    /** An absent, null or blank text is no text. */
    private static String text(JSONObject json, String key) {
       String value = json.isNull(key) ? null : json.optString(key);
-      return value == null || value.trim().isEmpty() ? null : value;
+      return value == null || StringUtil.isBlank(value) ? null : value;
    }
 }
