@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class g2a implements h41, Function2 {
+public class g2a implements h41, Function2, Function4 {
     public final int key;
     public Object block;
 
@@ -29,5 +30,10 @@ public class g2a implements h41, Function2 {
 
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
+    }
+
+    /** The lazy list's item content: its item scope, the item's index, the composer and the changed bits. */
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((Function4) block).invoke(scope, index, composer, changed);
     }
 }

@@ -231,6 +231,7 @@ public class tz2 implements p51 {
 
     public Object j(Object local) {
         reads.add(local);
-        return locals.get(local);
+        // A local that nothing provided gives its default.
+        return locals.containsKey(local) ? locals.get(local) : ((o67) local).a;
     }
 }

@@ -2,10 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-/** Content of one month item of the date picker's list, built from ScheduleItemsLambda's fields. */
-public final class MonthItemContent {
+/**
+ * Content of one month item of the date picker's list, built from ScheduleItemsLambda's fields:
+ * the lazy list calls it with its item scope, the item's index, the composer and the changed bits.
+ */
+public final class MonthItemContent implements Function4 {
     public final ItemDataSource dataSource;
     public final ItemSortOrder sortOrder;
     public final Function1 onSelect;
@@ -42,5 +47,13 @@ public final class MonthItemContent {
         this.styles = styles;
         this.selection = selection;
         this.extras = extras;
+    }
+
+    /** Composes the month index months after the first month. */
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
+        ItemSortOrder month = dataSource.plusMonths(sortOrder, (Integer) index);
+        MonthGrid.a(month, selection, extras, timestamp, filter, styles, onSelect, (p51) composerArg, 0);
+        return Unit.INSTANCE;
     }
 }

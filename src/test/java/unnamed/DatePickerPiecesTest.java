@@ -55,7 +55,6 @@ public class DatePickerPiecesTest {
     @Test
     public void boxDrawsStateColorAndReadsLocalOnlyWhenDisabled() {
         yr6 shape = new yr6() { };
-        c.locals.put(wb6.a, new kc6());
         for (boolean enabled : new boolean[] {false, true}) {
             DatePickerLambda l = new DatePickerLambda(new qh7(10, 20), true, shape, enabled, null, new nb5(false, kz4.h0));
             c.compose(() -> l.invoke(c, 0));
@@ -80,23 +79,34 @@ public class DatePickerPiecesTest {
         assertEquals(Arrays.asList("Toggle", false, true, style, jo4.x, colors, shape, 114822144), c.emitted.get(0));
     }
 
+    private List<?> item(LazyItemsBuilder list, int i) {
+        c.compose(() -> list.content.invoke(null, i, c, 0));
+        return (List<?>) c.emitted.get(0);
+    }
+
     @Test
-    public void monthItemsCoverTheRange() {
-        LazyItemsBuilder list = new LazyItemsBuilder();
+    public void monthItemsComposeTheirMonthOfTheRange() {
+        ItemDataSource calendar = new ItemDataSource();
+        ItemSortOrder first = new ItemSortOrder(2024, 1);
         SelectionState selection = new SelectionState();
         ValueSupplier supplier = () -> 0;
-        new ScheduleItemsLambda(null, null, null, null, null, selection, supplier, new NumberRange(1, 3), null, null, 5L, null).invoke(list);
-        assertEquals(36, list.items.size());
-        MonthItemContent content = (MonthItemContent) list.items.get(0).block;
-        assertSame(selection, content.selection);
-        assertSame(supplier, content.extras);
+        ItemFilter dates = new ItemFilter();
+        ItemStyles colors = new ItemStyles();
+        Function1 onSelect = x -> Unit.INSTANCE;
+        LazyItemsBuilder list = new LazyItemsBuilder();
+        new ScheduleItemsLambda(dates, calendar, first, null, null, selection, supplier, new NumberRange(2024, 2025), colors, null, 5L, onSelect).invoke(list);
+        assertEquals(24, list.count);
+        String shown = "";
+        for (int i : new int[] {0, 13, 23}) {
+            ItemSortOrder month = (ItemSortOrder) item(list, i).get(1);
+            shown += month.year + "-" + month.month + " ";
+        }
+        assertEquals("2024-1 2025-2 2025-12 ", shown);
+        assertEquals(Arrays.asList(selection, supplier, 5L, dates, colors, onSelect), item(list, 0).subList(2, 8));
         List extras = new ArrayList();
-        list = new LazyItemsBuilder();
-        new ScheduleItemsLambda(new NumberRange(2, 2), null, null, 5L, 7L, null, null, null, null, null, null, extras).invoke(list);
-        content = (MonthItemContent) list.items.get(11).block;
-        assertEquals(Arrays.asList(12, 7L, extras, 5L), Arrays.asList(list.items.size(), content.selection, content.extras, content.timestamp));
-        list = new LazyItemsBuilder();
+        new ScheduleItemsLambda(new NumberRange(2024, 2024), calendar, first, 5L, 7L, onSelect, dates, null, null, null, colors, extras).invoke(list);
+        assertEquals(Arrays.asList(12, 7L, extras, 5L), Arrays.asList(list.count, item(list, 0).get(2), item(list, 0).get(3), item(list, 0).get(4)));
         new ScheduleItemsLambda(null, null, null, null, null, selection, supplier, new NumberRange(1, 0), null, null, 5L, null).invoke(list);
-        assertTrue(list.items.isEmpty());
+        assertEquals(0, list.count);
     }
 }
