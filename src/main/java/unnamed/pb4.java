@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The collapsed bar's layout content: a surface showing the header. */
+/** The collapsed bar's layout content: a surface showing the header, its coordinates kept in state.h. */
 public final class pb4 implements Function2 {
     public final mo4 a;
     public final xl6 b;
@@ -26,7 +26,11 @@ public final class pb4 implements Function2 {
         int changed = (Integer) changedArg;
         p51 composer = (p51) composerArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            pa7.a(a, c, d, e, 0.0F, 0.0F, null, f, composer, 0, 64);
+            mo4 positioned = a.B(new PositionedModifier(coordinates -> {
+                b.h.setValue(coordinates);
+                return Unit.INSTANCE;
+            }));
+            pa7.a(positioned, c, d, e, 0.0F, 0.0F, null, f, composer, 0, 64);
         } else {
             composer.R();
         }

@@ -84,16 +84,20 @@ public class ExpandableComponentsTest {
         assertTrue(ExpandableComponents.isExpanded(state));
 
         assertSame(wk3.e, ExpandableComponents.measureBounds(state));
+        tz2 b = composer();
+        b.compose(() -> ExpandableComponents.CollapsibleBody(state, none, jo4.x, null, 1L, 2L, b, 0));
+        g2a bar = (g2a) ((List<?>) b.emitted.get(0)).get(2);
+        b.compose(() -> bar.invoke(b, 0));
         boolean[] attached = {false};
-        state.h.setValue(new k04() {
+        ((PositionedModifier) ((List<?>) b.emitted.get(0)).get(1)).onPositioned.invoke(new k04() {
             public boolean p() { return attached[0]; }
-            public long d(long local) { return (long) Float.floatToIntBits(10.4F) << 32 | Float.floatToIntBits(20.6F); }
-            public long m() { return 100L << 32 | 50; }
+            public long d(long local) { return (long) Float.floatToIntBits(10.4F) << 32 | Float.floatToIntBits(20F); }
+            public long m() { return 300L << 32 | 56; }
         });
         assertSame(wk3.e, ExpandableComponents.measureBounds(state));
         attached[0] = true;
         wk3 r = ExpandableComponents.measureBounds(state);
-        assertArrayEquals(new int[] {10, 21, 110, 71}, new int[] {r.a, r.b, r.c, r.d});
+        assertArrayEquals(new int[] {10, 20, 310, 76}, new int[] {r.a, r.b, r.c, r.d});
     }
 
     @Test
@@ -133,6 +137,23 @@ public class ExpandableComponentsTest {
         tz2 c2 = composer();
         assertThrows(NoWhenBranchMatchedException.class, () -> c2.compose(
                 () -> ExpandableComponents.SearchField(state, back, none, state.j, jo4.x, null, 1L, 2L, gl6.d, header, c2, 0)));
+    }
+
+    @Test
+    public void panelContentColorFollowsContainer() {
+        tz2 c = composer();
+        Function1 onExpand = x -> Unit.INSTANCE;
+        al6 purple = new al6(0xFF6750A4L << 32);
+        List<Object> shown = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            al6 colors = i == 0 ? null : purple;
+            c.compose(() -> ExpandableComponents.Panel(none, onExpand, jo4.x, null, colors, c, colors == null ? 0 : 1));
+            shown.add(((List<?>) c.emitted.get(0)).get(4));
+            if (i == 1) {
+                c.locals.put(a21.localContentColor, 7L << 32);
+            }
+        }
+        assertEquals(List.of(0xFF1D1B20L << 32, 0xFF000000L << 32, 7L << 32), shown);
     }
 
     // Composes twice; returns the first composition's scope of type inner.
