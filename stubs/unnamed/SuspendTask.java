@@ -2,6 +2,8 @@
 // type would clash with the raw Function2 the task implements).
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class SuspendTask extends ContinuationImpl implements TaskContinuation {
@@ -13,4 +15,10 @@ public abstract class SuspendTask extends ContinuationImpl implements TaskContin
     }
 
     public abstract TaskContinuation create(Object value, TaskContinuation completion);
+
+    /** Kotlin's create, as startCoroutine calls it, hands on to the task's. */
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create(value, (TaskContinuation) completion);
+    }
 }

@@ -5,12 +5,12 @@ import org.json.JSONObject;
 public final class GlanceParser {
    public static Glance parse(JSONObject json) {
       Glance g = new Glance();
-      g.state = json.optString("state", "idle");
+      g.state = string(json, "state", "idle");
       g.tone = json.optString("tone", g.state);
       g.mode = json.optString("mode", "countdown");
-      g.title = json.optString("title");
-      g.subtitle = json.optString("subtitle");
-      g.detail = json.optString("detail");
+      g.title = string(json, "title", "");
+      g.subtitle = string(json, "subtitle", "");
+      g.detail = string(json, "detail", "");
       g.note = text(json, "note");
       g.nextTitle = text(json, "nextTitle");
       g.index = json.optInt("index", 0);
@@ -21,6 +21,11 @@ public final class GlanceParser {
       g.overMs = json.optLong("overMs");
       g.endsAt = json.isNull("endsAt") ? null : json.optLong("endsAt");
       return g;
+   }
+
+   /** An absent or null value gives fallback. */
+   private static String string(JSONObject json, String key, String fallback) {
+      return json.isNull(key) ? fallback : json.optString(key);
    }
 
    /** An absent, null or blank text is no text. */

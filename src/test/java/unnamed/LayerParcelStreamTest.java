@@ -18,6 +18,7 @@ import java.util.Random;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationKt;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
@@ -130,10 +131,15 @@ public class LayerParcelStreamTest {
         assertEquals(Arrays.asList(kept), cache.entries);
     }
 
-    private static byte[] copy(InputStream source, ValueSupplier clock, ProgressListener listener, TaskScope scope) throws IOException {
+    private static byte[] copy(InputStream source, ValueSupplier clock, ProgressListener listener, TaskScope scope, boolean asKotlin) throws IOException {
         File file = File.createTempFile("copy", null);
         try (FileOutputStream sink = new FileOutputStream(file)) {
-            new StreamCopyTask(source, sink, clock, listener, "f", 20000L, null).invoke(scope, scope);
+            StreamCopyTask task = new StreamCopyTask(source, sink, clock, listener, "f", 20000L, null);
+            if (asKotlin) {
+                ContinuationKt.startCoroutine(task, scope, scope);
+            } else {
+                task.invoke(scope, scope);
+            }
         } catch (CancellationException e) {
             // keep what was written
         }
@@ -148,16 +154,27 @@ public class LayerParcelStreamTest {
         int[] tick = {0};
         List<Long> reports = new ArrayList<>();
         byte[] copied = copy(new ByteArrayInputStream(data), () -> clock[tick[0]++],
-                (label, n, total) -> reports.add(n), new TaskScope());
+                (label, n, total) -> reports.add(n), new TaskScope(), false);
         assertArrayEquals(data, copied);
         assertEquals(Arrays.asList(16384L, 20000L), reports);
+    }
+
+    @Test
+    public void copyStartedAsASuspendBlockCompletesWithUnit() throws Exception {
+        byte[] data = new byte[20000];
+        new Random(2).nextBytes(data);
+        List<Long> reports = new ArrayList<>();
+        TaskScope scope = new TaskScope();
+        assertArrayEquals(data, copy(new ByteArrayInputStream(data), () -> 0L, (label, n, total) -> reports.add(n), scope, true));
+        assertEquals(Arrays.asList(20000L), reports);
+        assertSame(Unit.INSTANCE, scope.result);
     }
 
     @Test
     public void cancelledCopyStopsBeforeWritingTheChunkRead() throws Exception {
         ByteArrayInputStream source = new ByteArrayInputStream(new byte[20000]);
         TaskScope scope = new TaskScope();
-        byte[] copied = copy(source, () -> 100L, (label, n, total) -> scope.cancelled = true, scope);
+        byte[] copied = copy(source, () -> 100L, (label, n, total) -> scope.cancelled = true, scope, false);
         assertEquals(8192, copied.length);
         assertEquals(20000 - 2 * 8192, source.available());
     }
@@ -172,7 +189,7 @@ public class LayerParcelStreamTest {
             }
         };
         try {
-            copy(broken, () -> 0L, (label, n, total) -> { }, new TaskScope());
+            copy(broken, () -> 0L, (label, n, total) -> { }, new TaskScope(), false);
             fail();
         } catch (IOException e) {
             assertSame(failure, e);

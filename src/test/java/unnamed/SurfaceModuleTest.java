@@ -83,6 +83,7 @@ public class SurfaceModuleTest {
       assertTrue(show(PAUSED + ",\"remainingMs\":3725000", "", "title").contains("\u20661:02:05\u2069"));
       assertTrue(show(PAUSED + ",\"remainingMs\":-1500", "", "title").contains("\u2066+0:02\u2069"));
       assertTrue(show(PAUSED + ",\"index\":2,\"count\":3", "\"controls\":true,").endsWith("|+1 min"));
+      assertTrue(show(PAUSED + ",\"subtitle\":null,\"detail\":null,\"remainingMs\":60000", "", "title", "text").endsWith("|\u20661:00\u2069 \u00b7 Keynote|Paused"));
    }
 
    @Test
@@ -107,7 +108,7 @@ public class SurfaceModuleTest {
 
    @Test
    public void idleMissingOrBadPayloadDismisses() {
-      for (String payload : new String[] {"{\"glance\":{\"state\":\"idle\"}}", "{}", "not json"}) {
+      for (String payload : new String[] {"{\"glance\":{\"state\":\"idle\"}}", "{\"glance\":{\"state\":null}}", "{}", "not json"}) {
          show(PAUSED, "");
          ServiceController<SurfaceService> service = Robolectric.buildService(SurfaceService.class).create().startCommand(0, 1);
          assertEquals(1, shadowOf(nm).size());
