@@ -30,7 +30,7 @@ public final class GlanceParser {
 
    /** An absent, null or blank text is no text. */
    private static String text(JSONObject json, String key) {
-      String value = json.isNull(key) ? null : json.optString(key);
+      String value = string(json, key, null);
       return value == null || StringUtil.isBlank(value) ? null : value;
    }
 }
