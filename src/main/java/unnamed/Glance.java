@@ -7,8 +7,8 @@ public final class Glance {
    public long remainingMs, durationMs, warnMs, overMs;
    public Long endsAt;
 
-   /** Only a running item with an end time counts down live. */
+   /** A running item may lack an end time; then remainingMs gives the time left. */
    public boolean isRunning() {
-      return state.equals("running") && endsAt != null;
+      return state.equals("running");
    }
 }

@@ -188,7 +188,7 @@ public final class SurfaceCallback implements Function1 {
                } else {
                   // Over is checked before warn, and a negative overMs counts as 0. With warnMs
                   // 60000, 45000 ms left gives warn, and 0 or less gives over.
-                  long left = endsAt - System.currentTimeMillis();
+                  long left = endsAt != null ? endsAt - System.currentTimeMillis() : glance.remainingMs;
                   if (left <= Math.max(0L, overMs)) {
                      color = -41134;
                   } else if (left <= warnMs) {
@@ -202,7 +202,7 @@ public final class SurfaceCallback implements Function1 {
                }
                String status;
                if (glance.isRunning()) {
-                  long left = endsAt - System.currentTimeMillis();
+                  long left = endsAt != null ? endsAt - System.currentTimeMillis() : glance.remainingMs;
                   // These thresholds match the colour ones, so the status text and the colour
                   // agree.
                   status = left <= Math.max(0L, overMs) ? config.label("over", "Over")

@@ -97,6 +97,7 @@ public class SurfaceModuleTest {
       show(item + ",\"mode\":\"countup\"", "");
       assertEquals(end - 300000, SurfaceService.notification.when);
       assertFalse(SurfaceService.notification.extras.getBoolean(Notification.EXTRA_CHRONOMETER_COUNT_DOWN));
+      assertEquals("-871619|\u20660:45\u2069 \u00b7 Keynote|Wrap up", show("\"state\":\"running\",\"title\":\"Keynote\",\"warnMs\":60000,\"remainingMs\":45000", "", "title", "text"));
    }
 
    @Test
