@@ -1,8 +1,39 @@
-// Stand-in for Compose's composable lambda implementation; one thing with g2a.
+// Stand-in for Compose's composable lambda: kept per slot, its block renewed each composition.
 package unnamed;
 
-public final class ComposableBlock extends g2a {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableBlock implements h41, Function2, Function4 {
+    public final int key;
+    public Object block;
+
     public ComposableBlock(int key, boolean tracked, Object block) {
-        super(key, block);
+        this.key = key;
+        this.block = block;
+    }
+
+    public static h41 d(int key, Object block, p51 composer) {
+        Object held = composer.L();
+        if (held == o51.a) {
+            held = new ComposableBlock(key, true, block);
+            composer.i0(held);
+        }
+        ((ComposableBlock) held).block = block;
+        return (ComposableBlock) held;
+    }
+
+    public Object a(Object arg, Object composer, Object changed) {
+        return ((Function3) block).invoke(arg, composer, changed);
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    /** The lazy list's item content: its item scope, the item's index, the composer and the changed bits. */
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((Function4) block).invoke(scope, index, composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's rememberSaveable: remembered in the slot table, renewed when an input changes.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class df9 {
-    public static Object d(Object[] inputs, c65 saver, kx2 init, p51 composer, int changed) {
+    public static Object d(Object[] inputs, c65 saver, Function0 init, p51 composer, int changed) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.f(input);

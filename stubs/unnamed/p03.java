@@ -1,10 +1,12 @@
 // Stand-in for Compose's GenericShape; keeps the function that picks the outline's shape.
 package unnamed;
 
-public final class p03 implements yr6 {
-    public final kx2 a;
+import kotlin.jvm.functions.Function0;
 
-    public p03(kx2 builder) {
+public final class p03 implements yr6 {
+    public final Function0 a;
+
+    public p03(Function0 builder) {
         a = builder;
     }
 }

@@ -6,32 +6,32 @@ import expo.modules.kotlin.records.Field;
 import expo.modules.ui.ChipBorder;
 
 /**
- * Record metadata for ChipBorder. Property index 0 is width and index 1 is color. a and b switch
+ * Record metadata for ChipBorder. Property index 0 is width and index 1 is color. get and set switch
  * on these same indices, so the order of the properties array must match them.
  */
-public final class ChipBorderDescriptor implements m85 {
-    public static final j85 descriptor;
+public final class ChipBorderDescriptor implements PropertyAccessor {
+    public static final AccessorDescriptor descriptor;
 
     static {
         ChipBorderDescriptor accessor = new ChipBorderDescriptor();
-        l85[] properties = new l85[2];
-        c65[] classAnnotations = new c65[1];
-        Class<v55> recordClass = v55.class;
-        e62 noArguments = e62.x;
-        classAnnotations[0] = new c65(recordClass, 2, noArguments);
-        c65[] widthAnnotations = {new c65(Field.class, 2, noArguments)};
-        p85 widthType = u85.e;
-        properties[0] = new l85("width", widthAnnotations, widthType, 0, accessor);
-        c65[] colorAnnotations = {new c65(Field.class, 2, noArguments)};
-        p85 colorType = u85.a(Color.class, true, null);
-        properties[1] = new l85("color", colorAnnotations, colorType, 1, accessor);
+        PropertyField[] properties = new PropertyField[2];
+        ClassQualifier[] classAnnotations = new ClassQualifier[1];
+        Class<TypeAnnotation> recordClass = TypeAnnotation.class;
+        EmptyMapping noArguments = EmptyMapping.INSTANCE;
+        classAnnotations[0] = new ClassQualifier(recordClass, 2, noArguments);
+        ClassQualifier[] widthAnnotations = {new ClassQualifier(Field.class, 2, noArguments)};
+        PropertyType widthType = PropertyTypes.FLOAT;
+        properties[0] = new PropertyField("width", widthAnnotations, widthType, 0, accessor);
+        ClassQualifier[] colorAnnotations = {new ClassQualifier(Field.class, 2, noArguments)};
+        PropertyType colorType = PropertyTypes.of(Color.class, true, null);
+        properties[1] = new PropertyField("color", colorAnnotations, colorType, 1, accessor);
         Class<ChipBorder> chipBorderClass = ChipBorder.class;
-        jz4[] typeArguments = nu8.b;
-        descriptor = new j85(chipBorderClass, classAnnotations, properties, typeArguments);
+        Accessor[] members = Accessors.NONE;
+        descriptor = new AccessorDescriptor(chipBorderClass, classAnnotations, properties, members);
     }
 
     @Override
-    public final Object a(int index, Object obj) {
+    public final Object get(int index, Object obj) {
         switch (index) {
             case 0:
                 return ((ChipBorder) obj).getWidth();
@@ -40,14 +40,14 @@ public final class ChipBorderDescriptor implements m85 {
                 return ((ChipBorder) obj).getColor();
 
             default:
-                // Any other index goes to fu1.g as text; if that returns, a() yields null.
-                fu1.g(String.valueOf(index));
+                // Any other index goes to IndexErrors.outOfRange as text; if that returns, get() yields null.
+                IndexErrors.outOfRange(String.valueOf(index));
                 return null;
         }
     }
 
     @Override
-    public final void b(Object obj, int index, Object value) {
+    public final void set(Object obj, int index, Object value) {
         switch (index) {
             case 0:
                 ChipBorder border = (ChipBorder) obj;
@@ -61,7 +61,7 @@ public final class ChipBorderDescriptor implements m85 {
                 return;
 
             default:
-                fu1.g(String.valueOf(index));
+                IndexErrors.outOfRange(String.valueOf(index));
         }
     }
 }

@@ -4,10 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComponentUtilsKt {
-    public static final void ClickableBadge(String text, mo4 modifier, kx2 onClick, kx2 alphaProvider, long color, p51 composer, int changed) {
+    public static final void ClickableBadge(String text, mo4 modifier, Function0 onClick, Function0 alphaProvider, long color, p51 composer, int changed) {
         tz2 tempInstr = (tz2) composer;
         tempInstr.Z(-2078815310);
         // 0x30 forces the modifier slot. text, onClick, alphaProvider and color are compared
@@ -93,9 +94,9 @@ public abstract class ComponentUtilsKt {
         gn5 interfaceKind = gn5.INTERFACE;
         if (checkProperty) {
             // isConst must be given when checkProperty is true. A null value is reported through
-            // fu1.b and the method returns null.
+            // IndexErrors.reportFailedCheck and the method returns null.
             if (isConst == null) {
-                fu1.b(41, container, "isConst should not be null for property (container=");
+                IndexErrors.reportFailedCheck(41, container, "isConst should not be null for property (container=");
                 return null;
             }
             if (container instanceof ep5) {

@@ -5,6 +5,7 @@ import com.venueclock.app.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class DatePickerLambda implements Function2 {
      * Case 1. flag enables the previous button and enabled enables the next one. nextModifier
      * applies only to the next button.
      */
-    public DatePickerLambda(kx2 onPreviousClick, boolean previousEnabled, kx2 onNextClick, mo4 nextModifier, boolean nextEnabled) {
+    public DatePickerLambda(Function0 onPreviousClick, boolean previousEnabled, Function0 onNextClick, mo4 nextModifier, boolean nextEnabled) {
         this.caseId = 1;
         this.arg0 = onPreviousClick;
         this.flag = previousEnabled;
@@ -107,8 +108,8 @@ public final class DatePickerLambda implements Function2 {
             case 1:
                 {
                     // Row with the previous/next month arrow buttons
-                    kx2 onPreviousClick = (kx2) arg0;
-                    kx2 onNextClick = (kx2) arg1;
+                    Function0 onPreviousClick = (Function0) arg0;
+                    Function0 onNextClick = (Function0) arg1;
                     mo4 nextModifier = (mo4) arg2;
                     int changed = (Integer) changedArg;
                     tz2 composer = (tz2) composerArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public abstract class ExpandableComponents {
      * Emits header through tq8.d using an en2 effect. The effect is remembered per slot and
      * rebuilt only when header or content is reported as changed.
      */
-    public static final void SectionContent(jl3 header, kx2 content, p51 composer, int changed) {
+    public static final void SectionContent(jl3 header, Function0 content, p51 composer, int changed) {
         tz2 tempInstr = (tz2) composer;
         tempInstr.Z(-652650823);
         // Each parameter gets a 3-bit slot: header uses bits 1-3 and content uses bits 4-6. In
@@ -113,7 +114,7 @@ public abstract class ExpandableComponents {
             // resolvedColors.
             long contentColor = a21.b(containerColor, tempInstr);
             pa7.a(uv6.t(modifier.B(new hi8(1.0F)), 360.0F), resolvedShape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    g2a.d(401953073, new s6(header, 24, resolvedColors), tempInstr), tempInstr, 12804096, 64);
+                    ComposableBlock.d(401953073, new s6(header, 24, resolvedColors), tempInstr), tempInstr, 12804096, 64);
             Object backHandler = tempInstr.L();
             // The handler is built only when the slot is empty. Later recompositions reuse the
             // same rd0.
@@ -121,7 +122,7 @@ public abstract class ExpandableComponents {
                 backHandler = new rd0(21, content);
                 tempInstr.i0(backHandler);
             }
-            hu9.a(false, (kx2) backHandler, tempInstr, 6);
+            hu9.a(false, (Function0) backHandler, tempInstr, 6);
         } else {
             tempInstr.R();
             resolvedShape = shape;
@@ -173,7 +174,7 @@ public abstract class ExpandableComponents {
             // 0x1b0 is 0x30 | 0x180, so ExpandableContent skips its own checks for animationSpec
             // and the lambda, and trusts these bits.
             ExpandableContent(state, resolvedProperties,
-                    g2a.d(1121571796, new kl6(state, resolvedModifier, resolvedShape, resolvedColors, resolvedInputField, header, content), tempInstr),
+                    ComposableBlock.d(1121571796, new kl6(state, resolvedModifier, resolvedShape, resolvedColors, resolvedInputField, header, content), tempInstr),
                     tempInstr, defaultsDirty & 0xe | 0x1b0);
         } else {
             tempInstr.R();
@@ -236,7 +237,7 @@ public abstract class ExpandableComponents {
                 onDismiss = new cl6(coroutineScope, state);
                 tempInstr.i0(onDismiss);
             }
-            cv9.a((kx2) onDismiss, null, animationSpec, false, false, g2a.d(1825392111, new v6(modifier, state, false, 6), tempInstr), tempInstr,
+            cv9.a((Function0) onDismiss, null, animationSpec, false, false, ComposableBlock.d(1825392111, new v6(modifier, state, false, 6), tempInstr), tempInstr,
                     dirty << 3 & 0x380 | 0x30000);
         } else {
             tempInstr.R();
@@ -526,7 +527,7 @@ public abstract class ExpandableComponents {
         }
         if (tempInstr.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Flag 6 marks the lambda slot as already decided for ToolbarDivider.
-            ToolbarDivider(g2a.d(-1323141888, new pb4(modifier, state, shape, containerColor, contentColor, header), tempInstr), tempInstr, 6);
+            ToolbarDivider(ComposableBlock.d(-1323141888, new pb4(modifier, state, shape, containerColor, contentColor, header), tempInstr), tempInstr, 6);
         } else {
             tempInstr.R();
         }
@@ -578,6 +579,6 @@ public abstract class ExpandableComponents {
             init = new e63(animationSpec, secondaryAnimationSpec);
             tempInstr.i0(init);
         }
-        return (xl6) df9.d(inputs, saver, (kx2) init, tempInstr, 0);
+        return (xl6) df9.d(inputs, saver, (Function0) init, tempInstr, 0);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -20,12 +21,12 @@ public final class MonthItemContent implements Function4 {
     public final ContentScope scope;
     public final ItemLayout layout;
     public final ItemStyles styles;
-    // mode 0: a SelectionState and a ValueSupplier; mode 1: the selected time (Long) and a List
+    // mode 0: a SelectionState and a Function0; mode 1: the selected time (Long) and a List
     public final Object selection;
     public final Object extras;
 
     public MonthItemContent(ItemDataSource dataSource, ItemSortOrder sortOrder, Function1 onSelect, ItemFilter filter, Long timestamp,
-            ItemOptions options, ContentScope scope, ItemLayout layout, ItemStyles styles, SelectionState selection, ValueSupplier extras) {
+            ItemOptions options, ContentScope scope, ItemLayout layout, ItemStyles styles, SelectionState selection, Function0 extras) {
         this(dataSource, sortOrder, onSelect, filter, timestamp, options, scope, layout, styles, (Object) selection, (Object) extras);
     }
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 public class PropertyTypes {
    public static final PropertyType DOUBLE = new PropertyType(Double.class, false, null);
+   public static final PropertyType FLOAT = new PropertyType(Float.class, false, null);
    public static final PropertyType ANY = new PropertyType(Object.class, false, null);
 
    public static PropertyType of(Class<?> type, boolean nullable, Object nested) {

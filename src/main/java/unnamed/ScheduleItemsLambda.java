@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,10 +45,10 @@ public final class ScheduleItemsLambda implements Function1 {
     }
 
     /**
-     * Mode 0: selection is a SelectionState and extras a ValueSupplier, as case 0 of invoke
+     * Mode 0: selection is a SelectionState and extras a Function0, as case 0 of invoke
      * expects.
      */
-    public ScheduleItemsLambda(ItemFilter filter, ItemDataSource dataSource, ItemSortOrder sortOrder, ItemLayout layout, ItemOptions options, SelectionState selection, ValueSupplier extras, NumberRange range, ItemStyles styles, ContentScope scope, Long timestamp, Function1 onSelect) {
+    public ScheduleItemsLambda(ItemFilter filter, ItemDataSource dataSource, ItemSortOrder sortOrder, ItemLayout layout, ItemOptions options, SelectionState selection, Function0 extras, NumberRange range, ItemStyles styles, ContentScope scope, Long timestamp, Function1 onSelect) {
         this.mode = 0;
         this.range = range;
         this.dataSource = dataSource;
@@ -73,7 +74,7 @@ public final class ScheduleItemsLambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 SelectionState sourceData = (SelectionState) selection;
-                ValueSupplier extraSupplier = (ValueSupplier) extras;
+                Function0 extraSupplier = (Function0) extras;
                 // Both ends of the range are inclusive. For example, first 1 and last 3 give (3 -
                 // 1 + 1) * 12 = 36 items. An empty range with last one below first gives 0. The
                 // product is an int, so a span above about 178 million values overflows.

@@ -4,6 +4,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class StreamCopyTask extends SuspendTask implements Function2 {
     public final InputStream source;
     public final FileOutputStream sink;
-    public final ValueSupplier progressProvider;
+    public final Function0 progressProvider;
     public final ProgressListener listener;
     public final String label;
     public final long totalBytes;
 
-    public StreamCopyTask(InputStream source, FileOutputStream sink, ValueSupplier progressProvider, ProgressListener listener, String label, long totalBytes, TaskContinuation completion) {
+    public StreamCopyTask(InputStream source, FileOutputStream sink, Function0 progressProvider, ProgressListener listener, String label, long totalBytes, TaskContinuation completion) {
         super(2, completion);
         this.source = source;
         this.sink = sink;

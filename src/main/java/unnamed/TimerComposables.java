@@ -65,7 +65,7 @@ public abstract class TimerComposables {
             // Shifts no8.a's bits into the first slot; for example, 256 >> 6 = 4, which means
             // changed.
             i30 timerNowMs = rememberTimerNow(defaultSource, composerImpl, dirty >> 6 & 14);
-            r2a.a(sectionProvider.a(timerNowMs), g2a.d(274270255, new b30(modifier, coroutineScope, source, timerNowMs, 1), composerImpl), composerImpl, 56);
+            r2a.a(sectionProvider.a(timerNowMs), ComposableBlock.d(274270255, new b30(modifier, coroutineScope, source, timerNowMs, 1), composerImpl), composerImpl, 56);
         } else {
             composerImpl.R();
         }
@@ -102,9 +102,9 @@ public abstract class TimerComposables {
         long wrapUpMs = (long) json.optDouble("wrapUpMs", 0.0d);
         long redMs = (long) json.optDouble("redMs", 0.0d);
         String messageText;
-        // messageText is null when message is missing or x77.z rejects the text. messageColor is
+        // messageText is null when message is missing or StringUtil.isBlank rejects the text. messageColor is
         // null only when message is absent.
-        if (message == null || (messageText = message.optString("text")) == null || x77.z(messageText)) {
+        if (message == null || (messageText = message.optString("text")) == null || StringUtil.isBlank(messageText)) {
             messageText = null;
         }
         String messageColor = message != null ? message.optString("color") : null;

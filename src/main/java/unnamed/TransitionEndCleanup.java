@@ -1,14 +1,15 @@
 package unnamed;
 
+import android.util.ArrayMap;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
 public final class TransitionEndCleanup extends dv7 {
     public final fv7 host;
-    public final bs transitionMap;
+    public final ArrayMap transitionMap;
 
-    public TransitionEndCleanup(fv7 host, bs transitionMap) {
+    public TransitionEndCleanup(fv7 host, ArrayMap transitionMap) {
         this.host = host;
         this.transitionMap = transitionMap;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Dismiss callback: collapses the state in the coroutine scope. */
-public final class cl6 implements kx2 {
+public final class cl6 implements Function0 {
     public final yc1 a;
     public final xl6 b;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Builds a new Collapsed state with the two specs. */
-public final class e63 implements kx2 {
+public final class e63 implements Function0 {
     public final al2 a;
     public final al2 b;
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /** Pointer handlers by kind. Kind 3: ClickableBadge's, calling the click lambda a on each tap. */
 public final class ec implements PointerInputEventHandler {
@@ -19,7 +20,7 @@ public final class ec implements PointerInputEventHandler {
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
         return scope.detectTapGestures(offset -> {
-            ((kx2) a).invoke();
+            ((Function0) a).invoke();
             return Unit.INSTANCE;
         }, continuation);
     }

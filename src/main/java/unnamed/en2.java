@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 18: effect keyed on a, which runs the content callback b. It never suspends. */
@@ -17,7 +18,7 @@ public final class en2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ((kx2) b).invoke();
+        ((Function0) b).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Also a Function1, so it can be passed wherever a one-argument function is expected.
  */
-public interface ev3 extends lv3, Function1 {
-    gv3 b();
+public interface ev3 extends KProperty, Function1 {
+    KProperty.Getter b();
 
     Object get(Object receiver);
 }

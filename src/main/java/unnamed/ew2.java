@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.CancellationSignal;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -48,7 +49,7 @@ public abstract class ew2 {
     public void c(Object transition) {
     }
 
-    public abstract void r(vu2 owner, Object transition, dp0 signal, Runnable startContainerRunnable);
+    public abstract void r(vu2 owner, Object transition, CancellationSignal signal, Runnable startContainerRunnable);
 
     public void d(Object transition, gb listener) {
     }
@@ -62,7 +63,7 @@ public abstract class ew2 {
      * Ignores signal and callback and runs onComplete at once. onComplete must be a tn1, or the
      * cast throws.
      */
-    public void s(Object transition, dp0 signal, g0 callback, Runnable onComplete) {
+    public void s(Object transition, CancellationSignal signal, g0 callback, Runnable onComplete) {
         ((tn1) onComplete).run();
     }
 

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The timer's current time in ms, ticking on each whole second while its effect is set up. */
 public final class i30 implements Runnable {
@@ -24,7 +25,7 @@ public final class i30 implements Runnable {
     }
 
     /** Starts ticking; the returned function stops it. */
-    public kx2 start() {
+    public Function0 start() {
         running = true;
         run();
         return () -> {

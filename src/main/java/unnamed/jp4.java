@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 19: reads the predictive back state's value. */
-public final class jp4 implements kx2 {
+public final class jp4 implements Function0 {
     public final int a;
     public final Object b;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** ClickableBadge's draw lambda: fills the canvas with the color at the alpha the provider gives. */
 public final class lj6 implements Function1 {
     public final long color;
-    public final kx2 alphaProvider;
+    public final Function0 alphaProvider;
 
-    public lj6(long color, kx2 alphaProvider) {
+    public lj6(long color, Function0 alphaProvider) {
         this.color = color;
         this.alphaProvider = alphaProvider;
     }

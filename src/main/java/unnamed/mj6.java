@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** ClickableBadge's restart lambda. */
 public final class mj6 implements Function2 {
     public final String text;
     public final mo4 modifier;
-    public final kx2 onClick;
-    public final kx2 alphaProvider;
+    public final Function0 onClick;
+    public final Function0 alphaProvider;
     public final long color;
     public final int changed;
 
-    public mj6(String text, mo4 modifier, kx2 onClick, kx2 alphaProvider, long color, int changed) {
+    public mj6(String text, mo4 modifier, Function0 onClick, Function0 alphaProvider, long color, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;

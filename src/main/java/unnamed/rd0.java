@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 21: back handler that reports false to the expanded-change callback. */
-public final class rd0 implements kx2 {
+public final class rd0 implements Function0 {
     public final int a;
     public final Object b;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 1: picks the search surface's shape: the default shape once expanded with no back gesture
  * in progress, otherwise the caller's collapsed shape.
  */
-public final class ri1 implements kx2 {
+public final class ri1 implements Function0 {
     public final yr6 a;
     public final yr6 b;
     public final up1 c;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 23: restarts SectionContent. Kind 24: the Panel surface's content, its header in a column. */
@@ -26,7 +27,7 @@ public final class s6 implements Function2 {
         int changed = (Integer) changedArg;
         p51 composer = (p51) composerArg;
         if (b == 23) {
-            ExpandableComponents.SectionContent((jl3) c, (kx2) d, composer, gd9.g(a | 1));
+            ExpandableComponents.SectionContent((jl3) c, (Function0) d, composer, gd9.g(a | 1));
         } else if (composer.O(changed & 1, (changed & 3) != 2)) {
             ((h41) c).a(o21.a, composer, 6);
         } else {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -33,9 +34,9 @@ public class ComponentUtilsTest {
 
     private final tz2 c = new tz2(null);
     private int clicks;
-    private final kx2 click = () -> clicks++, alpha = () -> 0.5f;
+    private final Function0 click = () -> clicks++, alpha = () -> 0.5f;
 
-    private List<?> badge(String text, kx2 onClick, long color) {
+    private List<?> badge(String text, Function0 onClick, long color) {
         c.compose(() -> ComponentUtilsKt.ClickableBadge(text, jo4.x, onClick, alpha, color, c, 0));
         assertTrue(c.scopes.get(0).d instanceof mj6);
         return c.emitted.isEmpty() ? null : (List<?>) c.emitted.get(0);

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
@@ -20,7 +21,7 @@ public class DatePickerPiecesTest {
 
     @Test
     public void arrowRowHoldsTwoIconButtonsAndSkips() {
-        kx2 prev = () -> Unit.INSTANCE, next = () -> Unit.INSTANCE;
+        Function0 prev = () -> Unit.INSTANCE, next = () -> Unit.INSTANCE;
         mo4 nextModifier = new mo4() { };
         DatePickerLambda row = new DatePickerLambda(prev, false, next, nextModifier, true);
         dga.a = dga.b = null;
@@ -89,7 +90,7 @@ public class DatePickerPiecesTest {
         ItemDataSource calendar = new ItemDataSource();
         ItemSortOrder first = new ItemSortOrder(2024, 1);
         SelectionState selection = new SelectionState();
-        ValueSupplier supplier = () -> 0;
+        Function0 supplier = () -> 0;
         ItemFilter dates = new ItemFilter();
         ItemStyles colors = new ItemStyles();
         Function1 onSelect = x -> Unit.INSTANCE;

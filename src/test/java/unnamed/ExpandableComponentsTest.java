@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -86,7 +87,7 @@ public class ExpandableComponentsTest {
         assertSame(wk3.e, ExpandableComponents.measureBounds(state));
         tz2 b = composer();
         b.compose(() -> ExpandableComponents.CollapsibleBody(state, none, jo4.x, null, 1L, 2L, b, 0));
-        g2a bar = (g2a) ((List<?>) b.emitted.get(0)).get(2);
+        ComposableBlock bar = (ComposableBlock) ((List<?>) b.emitted.get(0)).get(2);
         b.compose(() -> bar.invoke(b, 0));
         boolean[] attached = {false};
         ((PositionedModifier) ((List<?>) b.emitted.get(0)).get(1)).onPositioned.invoke(new k04() {
@@ -113,7 +114,7 @@ public class ExpandableComponentsTest {
         tz2 c2 = composer();
         c2.compose(() -> ExpandableComponents.ExpandableSection(state, none, jo4.x, null, null, null, null, none, c2, 0));
         List<?> dialog = (List<?>) c2.emitted.get(records(c2).indexOf("Dialog"));
-        ((kx2) dialog.get(1)).invoke();
+        ((Function0) dialog.get(1)).invoke();
         assertEquals(yl6.Collapsed, state.i.getValue());
     }
 
@@ -125,7 +126,7 @@ public class ExpandableComponentsTest {
         h41 header = (scope, c, ch) -> ran[0] = true;
         tz2 c = composer();
         c.compose(() -> {
-            h41 field = g2a.d(1, (Function2) (x, ch) -> Unit.INSTANCE, c);
+            h41 field = ComposableBlock.d(1, (Function2) (x, ch) -> Unit.INSTANCE, c);
             ExpandableComponents.SearchField(state, back, field, state.j, jo4.x, null, 1L, 2L, gl6.d, header, c, 0);
         });
         List<Object> tags = new ArrayList<>();
@@ -189,7 +190,7 @@ public class ExpandableComponentsTest {
         runsOnceThenSkips(() -> ExpandableComponents.ToolbarDivider(none, t, 2), t, "Layout", um.class, um.class);
         assertEquals(2, ((um) scope(t, um.class)).b);
         tz2 s = composer();
-        kx2 content = () -> Unit.INSTANCE;
+        Function0 content = () -> Unit.INSTANCE;
         jl3 key = new jl3();
         runsOnceThenSkips(() -> ExpandableComponents.SectionContent(key, content, s, 0), s, "LaunchedEffect", s6.class, s6.class);
     }

@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.ContinuationKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
@@ -131,7 +132,7 @@ public class LayerParcelStreamTest {
         assertEquals(Arrays.asList(kept), cache.entries);
     }
 
-    private static byte[] copy(InputStream source, ValueSupplier clock, ProgressListener listener, TaskScope scope, boolean asKotlin) throws IOException {
+    private static byte[] copy(InputStream source, Function0 clock, ProgressListener listener, TaskScope scope, boolean asKotlin) throws IOException {
         File file = File.createTempFile("copy", null);
         try (FileOutputStream sink = new FileOutputStream(file)) {
             StreamCopyTask task = new StreamCopyTask(source, sink, clock, listener, "f", 20000L, null);

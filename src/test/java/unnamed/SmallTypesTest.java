@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.os.SystemClock;
+import android.util.ArrayMap;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -64,7 +65,7 @@ public class SmallTypesTest {
     public void transitionEndRemovesItAndUnregisters() {
         fv7 host = new fv7();
         host.y = new FrameLayout(RuntimeEnvironment.getApplication());
-        bs map = new bs();
+        ArrayMap map = new ArrayMap();
         yu7 transition = new yu7();
         ArrayList<yu7> running = new ArrayList<>(Collections.singletonList(transition));
         map.put(host.y, running);

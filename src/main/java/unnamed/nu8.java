@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class nu8 {
-    public static final jz4[] b = new jz4[0];
-}

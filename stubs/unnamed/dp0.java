@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's CancellationSignal.
-package unnamed;
-
-public class dp0 {
-}

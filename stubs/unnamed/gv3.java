@@ -1,5 +1,0 @@
-// Stand-in for Kotlin reflection's property getter.
-package unnamed;
-
-public interface gv3 {
-}
