@@ -10,7 +10,7 @@ public final class ClassId {
         this.relativeClassName = relativeClassName;
     }
 
-    public ClassId d(du4 name) {
+    public ClassId d(Name name) {
         return new ClassId(packageFqName, new pu2(relativeClassName + "." + name));
     }
 

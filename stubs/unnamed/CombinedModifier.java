@@ -1,11 +1,11 @@
 // Stand-in for Compose's CombinedModifier: two chained modifiers.
 package unnamed;
 
-public final class CombinedModifier implements mo4 {
-    public final mo4 outer;
-    public final mo4 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(mo4 outer, mo4 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableBlock implements h41, Function2, Function4 {
+public final class ComposableBlock implements ComposableLambda, Function2, Function4 {
     public final int key;
     public Object block;
 
@@ -14,7 +14,7 @@ public final class ComposableBlock implements h41, Function2, Function4 {
         this.block = block;
     }
 
-    public static h41 d(int key, Object block, p51 composer) {
+    public static ComposableLambda d(int key, Object block, Composer composer) {
         Object held = composer.L();
         if (held == o51.a) {
             held = new ComposableBlock(key, true, block);

@@ -1,13 +1,13 @@
-// Stand-in for a disk LRU cache holding fv1 entries.
+// Stand-in for a disk LRU cache holding CacheEntry entries.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class EntryCache {
-    public final List<fv1> entries = new ArrayList<>();
+    public final List<CacheEntry> entries = new ArrayList<>();
 
-    public void E(fv1 entry) {
+    public void E(CacheEntry entry) {
         entries.remove(entry);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class MonthGrid {
     public static void a(ItemSortOrder month, Object selection, Object extras, Long today, ItemFilter selectableDates, ItemStyles colors,
-            Function1 onSelect, p51 composer, int changed) {
-        ((tz2) composer).emit("Month", month, selection, extras, today, selectableDates, colors, onSelect);
+            Function1 onSelect, Composer composer, int changed) {
+        ((ComposerImpl) composer).emit("Month", month, selection, extras, today, selectableDates, colors, onSelect);
     }
 }

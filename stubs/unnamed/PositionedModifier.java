@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PositionedModifier implements mo4 {
+public final class PositionedModifier implements Modifier {
     public final Function1 onPositioned;
 
     public PositionedModifier(Function1 onPositioned) {

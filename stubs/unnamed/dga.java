@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class dga {
-    public static xe3 a;
-    public static xe3 b;
+    public static ImageVector a;
+    public static ImageVector b;
 }

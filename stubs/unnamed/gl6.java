@@ -4,9 +4,9 @@ package unnamed;
 public final class gl6 {
     public static final gl6 a = new gl6();
     public static final long c = 0xFFECE6F0L << 32;
-    public static final pe8 d = new pe8(null, null);
+    public static final WindowInsets d = new WindowInsets(null, null);
 
-    public static al6 b(p51 composer) {
+    public static al6 b(Composer composer) {
         return new al6(c);
     }
 }

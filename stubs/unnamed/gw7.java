@@ -3,9 +3,9 @@ package unnamed;
 
 public final class gw7 {
     public final int a, b;
-    public final yd1 c;
+    public final CubicBezierEasing c;
 
-    public gw7(int a, int b, yd1 c) {
+    public gw7(int a, int b, CubicBezierEasing c) {
         this.a = a;
         this.b = b;
         this.c = c;

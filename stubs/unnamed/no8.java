@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.Unit;
 
 public final class no8 {
-    public static final h41 a = (arg, composer, changed) -> Unit.INSTANCE;
-    private static final al2[] specs = new al2[16];
+    public static final ComposableLambda a = (arg, composer, changed) -> Unit.INSTANCE;
+    private static final AnimationSpec[] specs = new AnimationSpec[16];
 
-    public static al2 b(p51 composer, int token) {
+    public static AnimationSpec b(Composer composer, int token) {
         if (specs[token] == null) {
-            specs[token] = new al2(token);
+            specs[token] = new AnimationSpec(token);
         }
         return specs[token];
     }

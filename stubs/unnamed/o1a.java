@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class o1a {
-    public static void k(p51 composer, Object value, n41 setter) {
-        setter.invoke(((tz2) composer).node, value);
+    public static void k(Composer composer, Object value, n41 setter) {
+        setter.invoke(((ComposerImpl) composer).node, value);
     }
 
-    public static void j(p51 composer) {
+    public static void j(Composer composer) {
         // nothing to settle on the stand-in node
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class pu2 {
     public static final pu2 c = new pu2("");
-    public final qu2 a;
+    public final FqNameUnsafe a;
 
     public pu2(String name) {
-        this.a = new qu2(name);
+        this.a = new FqNameUnsafe(name);
     }
 
     public pu2 b() {

@@ -1,10 +1,10 @@
 // Stand-in for Kotlin reflection's binary-class source element.
 package unnamed;
 
-public final class pz3 implements t07 {
-    public final s66 x;
+public final class pz3 implements SourceElement {
+    public final ReflectKotlinClass x;
 
-    public pz3(s66 binaryClass) {
+    public pz3(ReflectKotlinClass binaryClass) {
         this.x = binaryClass;
     }
 }

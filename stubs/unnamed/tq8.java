@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class tq8 {
     // Sets the effect up when key changes, disposing the previous one (a Function0 result).
-    public static void b(Object key, Function1 effect, p51 composer) {
+    public static void b(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object held = composer.L();
         if (changed || held == o51.a) {
@@ -19,16 +19,16 @@ public final class tq8 {
     }
 
     // Records the block to launch when key changes; it is not run here.
-    public static void d(p51 composer, Object key, Function2 block) {
+    public static void d(Composer composer, Object key, Function2 block) {
         boolean changed = composer.f(key);
         Object held = composer.L();
         if (changed || held == o51.a) {
             composer.i0(block);
-            ((tz2) composer).emit("LaunchedEffect", key, block);
+            ((ComposerImpl) composer).emit("LaunchedEffect", key, block);
         }
     }
 
-    public static yc1 h(p51 composer) {
-        return new yc1();
+    public static CoroutineScope h(Composer composer) {
+        return new CoroutineScope();
     }
 }

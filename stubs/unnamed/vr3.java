@@ -1,12 +1,12 @@
 // Stand-in for Kotlin reflection's JVM package part source.
 package unnamed;
 
-public final class vr3 implements t07 {
-    public final hr3 className;
-    public final hr3 y;
-    public final s66 X;
+public final class vr3 implements SourceElement {
+    public final JvmClassName className;
+    public final JvmClassName y;
+    public final ReflectKotlinClass X;
 
-    public vr3(hr3 className, hr3 facadeClassName, s66 knownClass) {
+    public vr3(JvmClassName className, JvmClassName facadeClassName, ReflectKotlinClass knownClass) {
         this.className = className;
         this.y = facadeClassName;
         this.X = knownClass;

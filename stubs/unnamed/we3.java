@@ -14,11 +14,11 @@ public final class we3 {
         this.name = name;
     }
 
-    public static void a(we3 builder, List path, int fillType, m07 fill, int defaults) {
+    public static void a(we3 builder, List path, int fillType, SolidColor fill, int defaults) {
         builder.paths.add(Arrays.asList(path, fill));
     }
 
-    public xe3 b() {
-        return new xe3(name, paths);
+    public ImageVector b() {
+        return new ImageVector(name, paths);
     }
 }

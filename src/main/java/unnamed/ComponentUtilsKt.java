@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComponentUtilsKt {
-    public static final void ClickableBadge(String text, mo4 modifier, Function0 onClick, Function0 alphaProvider, long color, p51 composer, int changed) {
-        tz2 tempInstr = (tz2) composer;
+    public static final void ClickableBadge(String text, Modifier modifier, Function0 onClick, Function0 alphaProvider, long color, Composer composer, int changed) {
+        ComposerImpl tempInstr = (ComposerImpl) composer;
         tempInstr.Z(-2078815310);
         // 0x30 forces the modifier slot. text, onClick, alphaProvider and color are compared
         // individually.
         int dirty = changed | (tempInstr.f(text) ? 4 : 2) | 0x30 | (tempInstr.h(onClick) ? 256 : 128) | (tempInstr.h(alphaProvider) ? 2048 : 1024)
                 | (tempInstr.e(color) ? 16384 : 8192);
-        mo4 resolvedModifier;
+        Modifier resolvedModifier;
         if (tempInstr.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             tempInstr.T();
-            mo4 clickModifier = jo4.x;
+            Modifier clickModifier = ModifierCompanion.x;
             if ((changed & 1) != 0 && !tempInstr.x()) {
                 tempInstr.R();
                 resolvedModifier = modifier;
@@ -30,7 +30,7 @@ public abstract class ComponentUtilsKt {
             if (color != 16L) {
                 tempInstr.X(-853219337);
                 j42 empty = o51.a;
-                // A null onClick leaves clickModifier as jo4.x, so no pointer handler or semantics
+                // A null onClick leaves clickModifier as ModifierCompanion.x, so no pointer handler or semantics
                 // are attached.
                 if (onClick != null) {
                     tempInstr.X(-853120974);
@@ -39,35 +39,35 @@ public abstract class ComponentUtilsKt {
                     int handlerInvalid = onClickBits == 256 ? 1 : 0;
                     Object handler = tempInstr.L();
                     if (handlerInvalid != 0 || handler == empty) {
-                        handler = new ec(3, onClick);
+                        handler = new PointerHandlerLambdas(3, onClick);
                         tempInstr.i0(handler);
                     }
-                    mo4 pointerModifier = nb7.b(clickModifier, onClick, (PointerInputEventHandler) handler);
+                    Modifier pointerModifier = PointerInputModifiers.b(clickModifier, onClick, (PointerInputEventHandler) handler);
                     // The semantics lambda captures both text and onClick, so a change to either
                     // rebuilds it.
                     int semanticsInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | (onClickBits == 256 ? 1 : 0);
                     Object semantics = tempInstr.L();
                     if (semanticsInvalid != 0 || semantics == empty) {
-                        semantics = new i64(text, 19, onClick);
+                        semantics = new ComponentFunction1Lambdas(text, 19, onClick);
                         tempInstr.i0(semantics);
                     }
-                    clickModifier = dp6.b(pointerModifier, true, (Function1) semantics);
+                    clickModifier = SemanticsModifiers.b(pointerModifier, true, (Function1) semantics);
                     tempInstr.p(false);
                 } else {
                     tempInstr.X(-852623672);
                     tempInstr.p(false);
                 }
-                mo4 canvasModifier = uv6.d(resolvedModifier, 1.0F).B(clickModifier);
+                Modifier canvasModifier = SizeModifiers.d(resolvedModifier, 1.0F).B(clickModifier);
                 // The draw lambda is rebuilt when color or alphaProvider is reported as changed.
                 // An undecided color slot falls back to comparing with e(color).
                 int drawInvalid = (((0xe000 & dirty) ^ 0x6000) > 16384 && tempInstr.e(color) || (dirty & 0x6000) == 16384 ? 1 : 0)
                         | ((dirty & 0x1c00) != 2048 ? 0 : 1);
                 Object onDraw = tempInstr.L();
                 if (drawInvalid != 0 || onDraw == empty) {
-                    onDraw = new lj6(color, alphaProvider);
+                    onDraw = new ClickableBadgeDrawLambda(color, alphaProvider);
                     tempInstr.i0(onDraw);
                 }
-                zy9.a(0, tempInstr, canvasModifier, (Function1) onDraw);
+                ComposeCanvas.a(0, tempInstr, canvasModifier, (Function1) onDraw);
                 tempInstr.p(false);
             } else {
                 tempInstr.X(-852426512);
@@ -79,7 +79,7 @@ public abstract class ComponentUtilsKt {
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new mj6(text, resolvedModifier, onClick, alphaProvider, color, changed);
+            scopeUpdateScope.d = new ClickableBadgeRestartLambda(text, resolvedModifier, onClick, alphaProvider, color, changed);
         }
     }
 
@@ -87,9 +87,9 @@ public abstract class ComponentUtilsKt {
      * Tries class lookups in a fixed order: interface DefaultImpls, then the const facade class,
      * then the companion's outer binary class, then the package part.
      */
-    public static s66 findPropertyDescriptor(gp5 container, boolean checkProperty, boolean checkField, Boolean isConst, boolean allowInterfaceCompanion, v94 classFinder, xm4 context) {
+    public static ReflectKotlinClass findPropertyDescriptor(ProtoContainer container, boolean checkProperty, boolean checkField, Boolean isConst, boolean allowInterfaceCompanion, ReflectKotlinClassFinder classFinder, JvmMetadataVersion context) {
         container.getClass();
-        t07 source = container.c;
+        SourceElement source = container.c;
         context.getClass();
         gn5 interfaceKind = gn5.INTERFACE;
         if (checkProperty) {
@@ -103,17 +103,17 @@ public abstract class ComponentUtilsKt {
                 ep5 classContainer = (ep5) container;
                 // For interface containers, the lookup goes to their nested DefaultImpls class.
                 if (classContainer.g == interfaceKind) {
-                    return jka.a(classFinder, classContainer.f.d(du4.e("DefaultImpls")), context);
+                    return KotlinClassFinderKt.a(classFinder, classContainer.f.d(Name.e("DefaultImpls")), context);
                 }
             }
-            if (isConst && container instanceof fp5) {
+            if (isConst && container instanceof PackageProtoContainer) {
                 vr3 packagePart;
                 if (source instanceof vr3) {
                     packagePart = (vr3) source;
                 } else {
                     packagePart = null;
                 }
-                hr3 facadeName;
+                JvmClassName facadeName;
                 if (packagePart != null) {
                     facadeName = packagePart.y;
                 } else {
@@ -128,16 +128,16 @@ public abstract class ComponentUtilsKt {
                     String dottedName = internalName.replace('/', '.');
                     pu2 className = new pu2(Objects.requireNonNull(dottedName));
                     pu2 packageName = className.b();
-                    du4 shortName = className.a.f();
+                    Name shortName = className.a.f();
                     pu2 sameRootName = pu2.c;
-                    qu2 classId = iea.a(shortName).a;
+                    FqNameUnsafe classId = TopLevelNames.a(shortName).a;
                     classId.c();
                     // Nested class names use '$' as separator
-                    String relativeName = e87.k(classId.a, '.', '$');
+                    String relativeName = StringReplace.k(classId.a, '.', '$');
                     // When packageName.a.c() is true, the relative name is used without a package
                     // prefix.
-                    kf4 found = classFinder.u(!packageName.a.c() ? packageName + "." + relativeName : relativeName);
-                    return found != null ? (s66) found.y : null;
+                    KotlinClassResult found = classFinder.u(!packageName.a.c() ? packageName + "." + relativeName : relativeName);
+                    return found != null ? (ReflectKotlinClass) found.y : null;
                 }
             }
         }
@@ -151,7 +151,7 @@ public abstract class ComponentUtilsKt {
                     // Interfaces and annotation classes qualify only with allowInterfaceCompanion.
                     if (outerKind == gn5.CLASS || outerKind == gn5.ENUM_CLASS
                             || allowInterfaceCompanion && (outerKind == interfaceKind || outerKind == gn5.ANNOTATION_CLASS)) {
-                        t07 outerSource = outerClass.c;
+                        SourceElement outerSource = outerClass.c;
                         pz3 binarySource;
                         if (outerSource instanceof pz3) {
                             binarySource = (pz3) outerSource;
@@ -166,11 +166,11 @@ public abstract class ComponentUtilsKt {
                 }
             }
         }
-        if (container instanceof fp5 && source instanceof vr3) {
+        if (container instanceof PackageProtoContainer && source instanceof vr3) {
             vr3 packagePart = (vr3) source;
-            s66 knownClass = packagePart.X;
-            // A stored X on the package part wins. Otherwise the class is looked up through jka.a.
-            return knownClass == null ? jka.a(classFinder, packagePart.a(), context) : knownClass;
+            ReflectKotlinClass knownClass = packagePart.X;
+            // A stored X on the package part wins. Otherwise the class is looked up through KotlinClassFinderKt.a.
+            return knownClass == null ? KotlinClassFinderKt.a(classFinder, packagePart.a(), context) : knownClass;
         }
         return null;
     }

@@ -23,9 +23,9 @@ public final class DatePickerLambda implements Function2 {
     public final boolean enabled;
 
     /**
-     * Case 0. The changed argument is not stored, and invoke always passes gd9.g(1) instead.
+     * Case 0. The changed argument is not stored, and invoke always passes ChangedFlags.g(1) instead.
      */
-    public DatePickerLambda(boolean flag, Function1 onChange, mo4 modifier, boolean enabled, cv0 content, int changed) {
+    public DatePickerLambda(boolean flag, Function1 onChange, Modifier modifier, boolean enabled, SwitchContent content, int changed) {
         this.caseId = 0;
         this.flag = flag;
         this.arg0 = onChange;
@@ -38,7 +38,7 @@ public final class DatePickerLambda implements Function2 {
      * Case 1. flag enables the previous button and enabled enables the next one. nextModifier
      * applies only to the next button.
      */
-    public DatePickerLambda(Function0 onPreviousClick, boolean previousEnabled, Function0 onNextClick, mo4 nextModifier, boolean nextEnabled) {
+    public DatePickerLambda(Function0 onPreviousClick, boolean previousEnabled, Function0 onNextClick, Modifier nextModifier, boolean nextEnabled) {
         this.caseId = 1;
         this.arg0 = onPreviousClick;
         this.flag = previousEnabled;
@@ -50,7 +50,7 @@ public final class DatePickerLambda implements Function2 {
     /**
      * Case 2. flag is the selected state used to pick the content color.
      */
-    public DatePickerLambda(pw4 colors, boolean selected, boolean enabled, al2 animationSpec, Function2 content) {
+    public DatePickerLambda(DatePickerColors colors, boolean selected, boolean enabled, AnimationSpec animationSpec, Function2 content) {
         this.caseId = 2;
         this.arg0 = colors;
         this.flag = selected;
@@ -63,7 +63,7 @@ public final class DatePickerLambda implements Function2 {
      * Case 3. source is not kept. state goes into arg1 and its getValue() must yield a Boolean, or
      * the cast in invoke throws.
      */
-    public DatePickerLambda(qh7 colors, boolean checked, yr6 shape, boolean enabled, js4 source, it4 state) {
+    public DatePickerLambda(ToggleColors colors, boolean checked, yr6 shape, boolean enabled, InteractionSource source, MutableState state) {
         this.caseId = 3;
         this.arg0 = colors;
         this.flag = checked;
@@ -75,7 +75,7 @@ public final class DatePickerLambda implements Function2 {
     /**
      * Case 4 stores colors in arg2 and shape in arg1, the reverse of case 3.
      */
-    public DatePickerLambda(boolean checked, boolean enabled, jl3 style, qh7 colors, yr6 shape) {
+    public DatePickerLambda(boolean checked, boolean enabled, MaterialStyleValue style, ToggleColors colors, yr6 shape) {
         this.caseId = 4;
         this.flag = checked;
         this.enabled = enabled;
@@ -87,7 +87,7 @@ public final class DatePickerLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseId = this.caseId;
-        jo4 modifierCompanion = jo4.x;
+        ModifierCompanion modifierCompanion = ModifierCompanion.x;
         boolean enabled = this.enabled;
         boolean flag = this.flag;
         Object arg1 = this.arg1;
@@ -97,12 +97,12 @@ public final class DatePickerLambda implements Function2 {
             case 0:
                 {
                     Function1 onChange = (Function1) arg0;
-                    mo4 modifier = (mo4) arg2;
-                    cv0 content = (cv0) arg1;
-                    p51 composer = (p51) composerArg;
+                    Modifier modifier = (Modifier) arg2;
+                    SwitchContent content = (SwitchContent) arg1;
+                    Composer composer = (Composer) composerArg;
                     // changedArg is never read in this case.
-                    int updatedChanged = gd9.g(1);
-                    o0a.a(flag, onChange, modifier, enabled, content, composer, updatedChanged);
+                    int updatedChanged = ChangedFlags.g(1);
+                    MaterialSwitch.a(flag, onChange, modifier, enabled, content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -110,23 +110,23 @@ public final class DatePickerLambda implements Function2 {
                     // Row with the previous/next month arrow buttons
                     Function0 onPreviousClick = (Function0) arg0;
                     Function0 onNextClick = (Function0) arg1;
-                    mo4 nextModifier = (mo4) arg2;
+                    Modifier nextModifier = (Modifier) arg2;
                     int changed = (Integer) changedArg;
-                    tz2 composer = (tz2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // The body runs only if composer.O allows it; otherwise composer.R() is
                     // called. Only a changed value whose low two bits are 2, such as 2 or 6, is
                     // offered as skippable.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        yd6 rowPolicy = xd6.a(ir4.a, j42.l0, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.a, j42.l0, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         wd5 localMap = composer.l();
-                        mo4 rowModifier = o2a.d(composer, modifierCompanion);
-                        d51.j.getClass();
+                        Modifier rowModifier = ModifierMaterializer.d(composer, modifierCompanion);
+                        ComposeUiNodeCompanion.j.getClass();
                         composer.b0();
                         // composer.p(true) comes after both buttons, so both are emitted between
                         // this setup and that call.
                         if (composer.S) {
-                            composer.k(d14.T0);
+                            composer.k(ComposeUiNode.T0);
                         } else {
                             composer.l0();
                         }
@@ -137,50 +137,50 @@ public final class DatePickerLambda implements Function2 {
                         o1a.k(composer, rowModifier, kl1.g0);
                         // Built on first use and cached in the static dga.a, so later compositions
                         // reuse the same icon instead of rebuilding its path.
-                        xe3 previousIcon = dga.a;
+                        ImageVector previousIcon = dga.a;
                         if (previousIcon == null) {
                             we3 builder = new we3("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
-                            int fillType = i58.a;
-                            m07 fill = new m07(p11.b);
+                            int fillType = PathFillType.a;
+                            SolidColor fill = new SolidColor(Color.b);
                             ArrayList path = new ArrayList<>(32);
-                            path.add(new hc5(15.41F, 16.59F));
+                            path.add(new PathNodeMoveTo(15.41F, 16.59F));
                             path.add(new gc5(10.83F, 12.0F));
                             path.add(new oc5(4.58F, -4.59F));
                             path.add(new gc5(14.0F, 6.0F));
                             path.add(new oc5(-6.0F, 6.0F));
                             path.add(new oc5(6.0F, 6.0F));
                             path.add(new oc5(1.41F, -1.41F));
-                            path.add(dc5.c);
+                            path.add(PathNodeClose.c);
                             we3.a(builder, path, 0, fill, 14336);
                             previousIcon = builder.b();
                             dga.a = previousIcon;
                         }
                         // The previous button gets no modifier and is enabled by flag.
-                        oi1.i(onPreviousClick, previousIcon,
-                                yu9.b(composer, R.string.m3c_date_picker_switch_to_previous_month), null, flag,
+                        MaterialIconButton.i(onPreviousClick, previousIcon,
+                                StringResources.b(composer, R.string.m3c_date_picker_switch_to_previous_month), null, flag,
                                 composer, 0, 8);
                         // Same lazy caching as the previous icon, held in dga.b.
-                        xe3 nextIcon = dga.b;
+                        ImageVector nextIcon = dga.b;
                         if (nextIcon == null) {
                             we3 builder = new we3("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
-                            int fillType = i58.a;
-                            m07 fill = new m07(p11.b);
+                            int fillType = PathFillType.a;
+                            SolidColor fill = new SolidColor(Color.b);
                             ArrayList path = new ArrayList<>(32);
-                            path.add(new hc5(8.59F, 16.59F));
+                            path.add(new PathNodeMoveTo(8.59F, 16.59F));
                             path.add(new gc5(13.17F, 12.0F));
                             path.add(new gc5(8.59F, 7.41F));
                             path.add(new gc5(10.0F, 6.0F));
                             path.add(new oc5(6.0F, 6.0F));
                             path.add(new oc5(-6.0F, 6.0F));
                             path.add(new oc5(-1.41F, -1.41F));
-                            path.add(dc5.c);
+                            path.add(PathNodeClose.c);
                             we3.a(builder, path, 0, fill, 14336);
                             nextIcon = builder.b();
                             dga.b = nextIcon;
                         }
-                        oi1.i(onNextClick, nextIcon, yu9.b(composer, R.string.m3c_date_picker_switch_to_next_month),
+                        MaterialIconButton.i(onNextClick, nextIcon, StringResources.b(composer, R.string.m3c_date_picker_switch_to_next_month),
                                 nextModifier, enabled, composer, 0, 0);
                         composer.p(true);
                     } else {
@@ -190,17 +190,17 @@ public final class DatePickerLambda implements Function2 {
                 }
             case 2:
                 {
-                    pw4 colors = (pw4) arg0;
-                    al2 animationSpec = (al2) arg2;
+                    DatePickerColors colors = (DatePickerColors) arg0;
+                    AnimationSpec animationSpec = (AnimationSpec) arg2;
                     Function2 content = (Function2) arg1;
                     int changed = (Integer) changedArg;
-                    tz2 composer = (tz2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        ln7 textStyle = li9.b(composer, 10);
+                        TextStyle textStyle = TypographyTokens.b(composer, 10);
                         // Disabled wins over selected: with enabled false, colors.g is always
                         // used. Otherwise selected uses colors.b and unselected uses colors.e. The
                         // change is animated with animationSpec.
-                        su8.d(((p11) lv6.a(!enabled ? colors.g : flag ? colors.b : colors.e, animationSpec, composer,
+                        PaddingModifiers.d(((Color) ColorAnimations.a(!enabled ? colors.g : flag ? colors.b : colors.e, animationSpec, composer,
                                 0, 12).getValue()).a, textStyle, content, composer, 0);
                     } else {
                         composer.R();
@@ -209,32 +209,32 @@ public final class DatePickerLambda implements Function2 {
                 }
             case 3:
                 {
-                    qh7 colors = (qh7) arg0;
+                    ToggleColors colors = (ToggleColors) arg0;
                     yr6 shape = (yr6) arg2;
-                    t57 state = (t57) arg1;
+                    State state = (State) arg1;
                     int changed = (Integer) changedArg;
-                    tz2 composer = (tz2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Class<t57> stateClass = t57.class;
-                        t57 animatedValue = lv6.a(colors.a(flag, false, (Boolean) state.getValue()), no8.b(composer, 4),
+                        Class<State> stateClass = State.class;
+                        State animatedValue = ColorAnimations.a(colors.a(flag, false, (Boolean) state.getValue()), no8.b(composer, 4),
                                 composer, 0, 12);
-                        // Wraps animatedValue in a property reference to getValue(), so sd7
+                        // Wraps animatedValue in a property reference to getValue(), so DatePickerDrawLambdas
                         // receives a provider of the value rather than a value read now.
-                        j24 valueProperty = new j24(0, 5, stateClass, animatedValue, "value",
+                        DatePickerPropertyRefs valueProperty = new DatePickerPropertyRefs(0, 5, stateClass, animatedValue, "value",
                                 "getValue()Ljava/lang/Object;");
-                        ql6 valueProvider = new ql6(valueProperty, 0);
-                        mo4 modifier = qq8.c(modifierCompanion, new sd7(shape, 1, valueProvider));
+                        DatePickerColorProducers valueProvider = new DatePickerColorProducers(valueProperty, 0);
+                        Modifier modifier = DrawModifiers.c(modifierCompanion, new DatePickerDrawLambdas(shape, 1, valueProvider));
                         // Both branches open a group with their own key and close it with
-                        // composer.p(false). Only the disabled branch reads wb6.a.
+                        // composer.p(false). Only the disabled branch reads MaterialCompositionLocals.a.
                         if (!enabled) {
                             composer.X(126339696);
-                            ((kc6) composer.j(wb6.a)).getClass();
+                            ((MaterialLocalValue) composer.j(MaterialCompositionLocals.a)).getClass();
                             composer.p(false);
                         } else {
                             composer.X(-378435483);
                             composer.p(false);
                         }
-                        w90.a(modifier.B(modifierCompanion), composer, 0);
+                        Box.a(modifier.B(modifierCompanion), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -242,14 +242,14 @@ public final class DatePickerLambda implements Function2 {
                 }
             default:
                 {
-                    jl3 style = (jl3) arg0;
-                    qh7 colors = (qh7) arg2;
+                    MaterialStyleValue style = (MaterialStyleValue) arg0;
+                    ToggleColors colors = (ToggleColors) arg2;
                     yr6 shape = (yr6) arg1;
                     int changed = (Integer) changedArg;
-                    tz2 composer = (tz2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // The modifier here is always jo4.x, and no caller modifier is passed on.
-                        k01.p0.c(flag, enabled, style, jo4.x, colors, shape, composer, 114822144, 0);
+                        // The modifier here is always ModifierCompanion.x, and no caller modifier is passed on.
+                        MaterialToggle.p0.c(flag, enabled, style, ModifierCompanion.x, colors, shape, composer, 114822144, 0);
                     } else {
                         composer.R();
                     }

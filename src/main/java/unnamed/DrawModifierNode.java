@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds no behavior of its own and passes the delegate to r39.
+ * Adds no behavior of its own and passes the delegate to DelegatingNode.
  */
-public final class DrawModifierNode extends r39 implements ja9 {
-    public DrawModifierNode(u49 delegate) {
+public final class DrawModifierNode extends DelegatingNode implements DrawNode {
+    public DrawModifierNode(DelegatableNode delegate) {
         super(delegate);
     }
 }

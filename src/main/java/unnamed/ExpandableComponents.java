@@ -9,34 +9,34 @@ import kotlin.jvm.functions.Function2;
  * specs, and secondaryBrush combines the two exit specs.
  */
 public abstract class ExpandableComponents {
-    public static final n82 primaryBrush;
-    public static final zb2 secondaryBrush;
+    public static final EnterTransition primaryBrush;
+    public static final ExitTransition secondaryBrush;
 
     static {
-        int ignored = p11.h;
-        yd1 enterEasing = new yd1(0.05F, 0.7F, 0.1F, 1.0F);
-        yd1 exitEasing = new yd1(0.0F, 1.0F, 0.0F, 1.0F);
+        int ignored = Color.h;
+        CubicBezierEasing enterEasing = new CubicBezierEasing(0.05F, 0.7F, 0.1F, 1.0F);
+        CubicBezierEasing exitEasing = new CubicBezierEasing(0.0F, 1.0F, 0.0F, 1.0F);
         // Enter specs use 600 and exit specs use 350, with 100 as the second argument in both
         // cases. Each spec uses its own easing curve.
         gw7 enterSpec = new gw7(600, 100, enterEasing);
         gw7 exitSpec = new gw7(350, 100, exitEasing);
-        wr9.f(350, 0, exitEasing, 2);
+        TweenFactory.f(350, 0, exitEasing, 2);
         gw7 enterSizeSpec = new gw7(600, 100, enterEasing);
         gw7 exitSizeSpec = new gw7(350, 100, exitEasing);
         // Changing enterSpec or enterSizeSpec here changes primaryBrush for every caller, because
         // the field is static and final.
-        primaryBrush = i82.f(enterSpec, 0.0F, 2).a(i82.e(enterSizeSpec, 14));
-        secondaryBrush = i82.g(exitSpec, 0.0F, 2).a(i82.m(exitSizeSpec, 14));
-        new yd1(0.3F, 0.0F, 1.0F, 1.0F);
-        wr9.f(100, 0, new yd1(0.0F, 0.0F, 0.0F, 1.0F), 2);
+        primaryBrush = EnterExitTransitions.f(enterSpec, 0.0F, 2).a(EnterExitTransitions.e(enterSizeSpec, 14));
+        secondaryBrush = EnterExitTransitions.g(exitSpec, 0.0F, 2).a(EnterExitTransitions.m(exitSizeSpec, 14));
+        new CubicBezierEasing(0.3F, 0.0F, 1.0F, 1.0F);
+        TweenFactory.f(100, 0, new CubicBezierEasing(0.0F, 0.0F, 0.0F, 1.0F), 2);
     }
 
     /**
-     * Emits header through tq8.d using an en2 effect. The effect is remembered per slot and
+     * Emits header through tq8.d using a SectionContentEffectLambda effect. The effect is remembered per slot and
      * rebuilt only when header or content is reported as changed.
      */
-    public static final void SectionContent(jl3 header, Function0 content, p51 composer, int changed) {
-        tz2 tempInstr = (tz2) composer;
+    public static final void SectionContent(MaterialStyleValue header, Function0 content, Composer composer, int changed) {
+        ComposerImpl tempInstr = (ComposerImpl) composer;
         tempInstr.Z(-652650823);
         // Each parameter gets a 3-bit slot: header uses bits 1-3 and content uses bits 4-6. In
         // each slot, 4 or 32 marks a changed value, and 2 or 16 marks a same value.
@@ -48,7 +48,7 @@ public abstract class ExpandableComponents {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object effect = tempInstr.L();
             if (invalid != 0 || effect == o51.a) {
-                effect = new en2(header, content, null, 18);
+                effect = new SectionContentEffectLambda(header, content, null, 18);
                 tempInstr.i0(effect);
             }
             tq8.d(tempInstr, header, (Function2) effect);
@@ -59,34 +59,34 @@ public abstract class ExpandableComponents {
         if (scopeUpdateScope != null) {
             // The restart lambda receives the caller's original changed bits, not dirty, so the
             // next run recomputes the slots.
-            scopeUpdateScope.d = new s6(changed, 23, header, content);
+            scopeUpdateScope.d = new SectionPanelLambdas(changed, 23, header, content);
         }
     }
 
-    public static final void ToolbarDivider(h41 content, p51 composer, int changed) {
-        tz2 tempInstr = (tz2) composer;
+    public static final void ToolbarDivider(ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl tempInstr = (ComposerImpl) composer;
         tempInstr.Z(627989674);
         // (changed & 3) != 2 means the body is skipped only when the caller reports "same" for
         // content and bit 0 is clear.
         if (tempInstr.O(changed & 1, (changed & 3) != 2)) {
             Object remembered = tempInstr.L();
-            // ml6.a is stored once and never replaced, because no parameter is used as a key here.
+            // ToolbarDividerMeasurePolicy.a is stored once and never replaced, because no parameter is used as a key here.
             if (remembered == o51.a) {
-                remembered = ml6.a;
+                remembered = ToolbarDividerMeasurePolicy.a;
                 tempInstr.i0(remembered);
             }
-            kg5.a((ml6) remembered, content, tempInstr, 48);
+            ComposeLayout.a((ToolbarDividerMeasurePolicy) remembered, content, tempInstr, 48);
         } else {
             tempInstr.R();
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new um(content, changed, 10);
+            scopeUpdateScope.d = new ToolbarDividerRestartLambda(content, changed, 10);
         }
     }
 
-    public static final void Panel(h41 header, Function1 content, mo4 modifier, yr6 shape, al6 colors, p51 composer, int changed) {
-        tz2 tempInstr = (tz2) composer;
+    public static final void Panel(ComposableLambda header, Function1 content, Modifier modifier, yr6 shape, al6 colors, Composer composer, int changed) {
+        ComposerImpl tempInstr = (ComposerImpl) composer;
         tempInstr.Z(-2008777812);
         // The constant 0xd92000 forces the slots that are never checked, so only modifier and the
         // caller's bits decide skipping.
@@ -112,17 +112,17 @@ public abstract class ExpandableComponents {
             long containerColor = resolvedColors.a;
             // The content color is derived from the container color instead of being taken from
             // resolvedColors.
-            long contentColor = a21.b(containerColor, tempInstr);
-            pa7.a(uv6.t(modifier.B(new hi8(1.0F)), 360.0F), resolvedShape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    ComposableBlock.d(401953073, new s6(header, 24, resolvedColors), tempInstr), tempInstr, 12804096, 64);
+            long contentColor = ContentColors.b(containerColor, tempInstr);
+            MaterialSurface.a(SizeModifiers.t(modifier.B(new ModifierElement(1.0F)), 360.0F), resolvedShape, containerColor, contentColor, 0.0F, 0.0F, null,
+                    ComposableBlock.d(401953073, new SectionPanelLambdas(header, 24, resolvedColors), tempInstr), tempInstr, 12804096, 64);
             Object backHandler = tempInstr.L();
             // The handler is built only when the slot is empty. Later recompositions reuse the
-            // same rd0.
+            // same PanelBackLambda.
             if (backHandler == o51.a) {
-                backHandler = new rd0(21, content);
+                backHandler = new PanelBackLambda(21, content);
                 tempInstr.i0(backHandler);
             }
-            hu9.a(false, (Function0) backHandler, tempInstr, 6);
+            BackHandler.a(false, (Function0) backHandler, tempInstr, 6);
         } else {
             tempInstr.R();
             resolvedShape = shape;
@@ -130,21 +130,21 @@ public abstract class ExpandableComponents {
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new yn2(header, content, modifier, resolvedShape, resolvedColors, changed);
+            scopeUpdateScope.d = new PanelHeaderRestartLambdas(header, content, modifier, resolvedShape, resolvedColors, changed);
         }
     }
 
-    public static final void ExpandableSection(xl6 state, h41 header, mo4 modifier, yr6 shape, al6 colors, Function2 inputField, yt1 properties, h41 content, p51 composer, int changed) {
-        tz2 tempInstr = (tz2) composer;
+    public static final void ExpandableSection(ExpandableState state, ComposableLambda header, Modifier modifier, yr6 shape, al6 colors, Function2 inputField, DialogProperties properties, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl tempInstr = (ComposerImpl) composer;
         tempInstr.Z(-909632031);
         // The constant 0x65b2580 fills the slots of parameters that are not compared, leaving the
         // state slot (bits 1-3) as the only one checked.
         int dirty = changed | (tempInstr.f(state) ? 4 : 2) | 0x65b2580;
         Function2 resolvedInputField;
-        yt1 resolvedProperties;
+        DialogProperties resolvedProperties;
         al6 resolvedColors;
         yr6 resolvedShape;
-        mo4 resolvedModifier;
+        Modifier resolvedModifier;
         if (tempInstr.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             tempInstr.T();
             int defaultsDirty;
@@ -162,10 +162,10 @@ public abstract class ExpandableComponents {
                 gl6 defaults = gl6.a;
                 resolvedShape = ts6.c(tempInstr, 6);
                 resolvedColors = gl6.b(tempInstr);
-                resolvedInputField = new vg6(16);
+                resolvedInputField = new InsetsAndSaverLambdas(16);
                 defaultsDirty = dirty & 0xfe3f03ff;
-                resolvedProperties = new yt1(7);
-                resolvedModifier = jo4.x;
+                resolvedProperties = new DialogProperties(7);
+                resolvedModifier = ModifierCompanion.x;
             }
             tempInstr.q();
             // Sets state.g to TRUE on every run that is not skipped, before the content is
@@ -174,7 +174,7 @@ public abstract class ExpandableComponents {
             // 0x1b0 is 0x30 | 0x180, so ExpandableContent skips its own checks for animationSpec
             // and the lambda, and trusts these bits.
             ExpandableContent(state, resolvedProperties,
-                    ComposableBlock.d(1121571796, new kl6(state, resolvedModifier, resolvedShape, resolvedColors, resolvedInputField, header, content), tempInstr),
+                    ComposableBlock.d(1121571796, new ExpandableSectionContent(state, resolvedModifier, resolvedShape, resolvedColors, resolvedInputField, header, content), tempInstr),
                     tempInstr, defaultsDirty & 0xe | 0x1b0);
         } else {
             tempInstr.R();
@@ -186,16 +186,16 @@ public abstract class ExpandableComponents {
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ng1(state, header, resolvedModifier, resolvedShape, resolvedColors, resolvedInputField, resolvedProperties, content, changed, 2);
+            scopeUpdateScope.d = new ExpandableSectionRestartLambda(state, header, resolvedModifier, resolvedShape, resolvedColors, resolvedInputField, resolvedProperties, content, changed, 2);
         }
     }
 
     /**
-     * Shows content only while isExpanded(state) is true, and wraps it in cv9.a with a dismiss
+     * Shows content only while isExpanded(state) is true, and wraps it in FullScreenDialog.a with a dismiss
      * callback.
      */
-    public static final void ExpandableContent(xl6 state, yt1 animationSpec, h41 modifier, p51 composer, int changed) {
-        tz2 tempInstr = (tz2) composer;
+    public static final void ExpandableContent(ExpandableState state, DialogProperties animationSpec, ComposableLambda modifier, Composer composer, int changed) {
+        ComposerImpl tempInstr = (ComposerImpl) composer;
         tempInstr.Z(-609556993);
         int dirty;
         // A slot is checked only when the caller left it zero. A non-zero slot is taken as the
@@ -216,7 +216,7 @@ public abstract class ExpandableComponents {
             if (!isExpanded(state)) {
                 c36 collapsedScope = tempInstr.r();
                 if (collapsedScope != null) {
-                    collapsedScope.d = new hl6(state, animationSpec, modifier, changed, 1);
+                    collapsedScope.d = new ExpandableContentRestartLambda(state, animationSpec, modifier, changed, 1);
                     return;
                 }
                 return;
@@ -228,29 +228,29 @@ public abstract class ExpandableComponents {
                 remembered = tq8.h(tempInstr);
                 tempInstr.i0(remembered);
             }
-            yc1 coroutineScope = (yc1) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             boolean invalid = tempInstr.h(coroutineScope) | ((dirty & 0xe) == 4);
             Object onDismiss = tempInstr.L();
             // The dismiss callback is rebuilt when the scope object or state changes, so it never
             // holds an old scope.
             if (invalid || onDismiss == empty) {
-                onDismiss = new cl6(coroutineScope, state);
+                onDismiss = new CollapseOnDismissLambda(coroutineScope, state);
                 tempInstr.i0(onDismiss);
             }
-            cv9.a((Function0) onDismiss, null, animationSpec, false, false, ComposableBlock.d(1825392111, new v6(modifier, state, false, 6), tempInstr), tempInstr,
+            FullScreenDialog.a((Function0) onDismiss, null, animationSpec, false, false, ComposableBlock.d(1825392111, new DialogContentLambda(modifier, state, false, 6), tempInstr), tempInstr,
                     dirty << 3 & 0x380 | 0x30000);
         } else {
             tempInstr.R();
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new hl6(state, animationSpec, modifier, changed, 0);
+            scopeUpdateScope.d = new ExpandableContentRestartLambda(state, animationSpec, modifier, changed, 0);
         }
     }
 
-    public static final void SearchField(xl6 state, xi5 viewModel, h41 modifier, o95 placeholder, mo4 searchModifier, yr6 shape, long containerColor, long contentColor, pe8 insets, h41 header, p51 composer,
+    public static final void SearchField(ExpandableState state, PredictiveBackState viewModel, ComposableLambda modifier, Animatable placeholder, Modifier searchModifier, yr6 shape, long containerColor, long contentColor, WindowInsets insets, ComposableLambda header, Composer composer,
             int changed) {
-        tz2 tempInstr = (tz2) composer;
+        ComposerImpl tempInstr = (ComposerImpl) composer;
         tempInstr.Z(-988912341);
         int dirty;
         if ((changed & 6) == 0) {
@@ -294,20 +294,20 @@ public abstract class ExpandableComponents {
             Object remembered = tempInstr.L();
             j42 empty = o51.a;
             if (remembered == empty) {
-                remembered = as9.c(new jp4(19, viewModel));
+                remembered = SnapshotStates.c(new BackStateValueLambda(19, viewModel));
                 tempInstr.i0(remembered);
             }
-            t57 valueState = (t57) remembered;
+            State valueState = (State) remembered;
             Object rememberedRetained = tempInstr.L();
             if (rememberedRetained == empty) {
-                rememberedRetained = as9.e(null);
+                rememberedRetained = SnapshotStates.e(null);
                 tempInstr.i0(rememberedRetained);
             }
-            it4 retainedValue = (it4) rememberedRetained;
-            fz value = (fz) valueState.getValue();
-            boolean isPresent = value instanceof dz;
-            cz keepValue = cz.a;
-            ez clearValue = ez.a;
+            MutableState retainedValue = (MutableState) rememberedRetained;
+            BackEventProgress value = (BackEventProgress) valueState.getValue();
+            boolean isPresent = value instanceof BackEventProgressInProgress;
+            BackEventProgressNotRunning keepValue = BackEventProgressNotRunning.a;
+            BackEventProgressCompleted clearValue = BackEventProgressCompleted.a;
             // Keep the first present value until it is cleared
             if (isPresent) {
                 if (retainedValue.getValue() == null) {
@@ -321,13 +321,13 @@ public abstract class ExpandableComponents {
             }
             Object rememberedCurrent = tempInstr.L();
             if (rememberedCurrent == empty) {
-                rememberedCurrent = as9.e(null);
+                rememberedCurrent = SnapshotStates.e(null);
                 tempInstr.i0(rememberedCurrent);
             }
-            it4 currentValue = (it4) rememberedCurrent;
-            fz latestValue = (fz) valueState.getValue();
+            MutableState currentValue = (MutableState) rememberedCurrent;
+            BackEventProgress latestValue = (BackEventProgress) valueState.getValue();
             // Always follow the latest present value
-            if (latestValue instanceof dz) {
+            if (latestValue instanceof BackEventProgressInProgress) {
                 currentValue.setValue(latestValue);
             } else if (um3.d(latestValue, clearValue)) {
                 currentValue.setValue(null);
@@ -335,8 +335,8 @@ public abstract class ExpandableComponents {
                 jo6.c();
                 return;
             }
-            o67 densityLocal = i61.h;
-            up1 density = (up1) tempInstr.j(densityLocal);
+            CompositionLocal densityLocal = CompositionLocals.h;
+            Density density = (Density) tempInstr.j(densityLocal);
             gl6 defaults = gl6.a;
             yr6 defaultShape = ts6.c(tempInstr, 13);
             // The shape is rebuilt only when density or defaultShape changes. The shape parameter
@@ -344,44 +344,44 @@ public abstract class ExpandableComponents {
             boolean shapeInvalid = tempInstr.f(density) | tempInstr.f(defaultShape);
             Object rememberedShape = tempInstr.L();
             if (shapeInvalid || rememberedShape == empty) {
-                rememberedShape = new p03(new ri1(shape, defaultShape, density, state, currentValue, 1));
+                rememberedShape = new GenericShape(new SearchSurfaceShapeLambda(shape, defaultShape, density, state, currentValue, 1));
                 tempInstr.i0(rememberedShape);
             }
-            p03 surfaceShape = (p03) rememberedShape;
+            GenericShape surfaceShape = (GenericShape) rememberedShape;
             Object rememberedHolder = tempInstr.L();
             if (rememberedHolder == empty) {
-                rememberedHolder = new ot4();
+                rememberedHolder = new MutableWindowInsets();
                 tempInstr.i0(rememberedHolder);
             }
-            ot4 insetsHolder = (ot4) rememberedHolder;
-            pe8 consumedInsets = (pe8) insetsHolder.a.getValue();
-            k84 sideInsets = new k84(consumedInsets, 0xf | 0x20);
+            MutableWindowInsets insetsHolder = (MutableWindowInsets) rememberedHolder;
+            WindowInsets consumedInsets = (WindowInsets) insetsHolder.a.getValue();
+            LimitInsets sideInsets = new LimitInsets(consumedInsets, 0xf | 0x20);
             // The insets updater is rebuilt when the insets slot in insetsDirty reads 4 (changed).
             int insetsInvalid = (insetsDirty & 0xe) == 4 ? 1 : 0;
             Object rememberedUpdater = tempInstr.L();
             if (insetsInvalid != 0 || rememberedUpdater == empty) {
-                rememberedUpdater = new i64(insetsHolder, 21, insets);
+                rememberedUpdater = new ComponentFunction1Lambdas(insetsHolder, 21, insets);
                 tempInstr.i0(rememberedUpdater);
             }
             Function1 insetsUpdater = (Function1) rememberedUpdater;
-            mo4 outerModifier = qj9.a(searchModifier.B(new q81(insetsUpdater)), insets);
+            Modifier outerModifier = WindowInsetsModifiers.a(searchModifier.B(new ConsumedInsetsModifier(insetsUpdater)), insets);
             // The measure policy is rebuilt when state (slot value 4), placeholder (0x1c00 equal
             // to 2048), currentValue or retainedValue changes.
             boolean policyInvalid = (dirty & 0xe) == 4 | tempInstr.f(currentValue) | (dirty & 0x1c00) == 2048 | tempInstr.f(retainedValue);
             Object rememberedPolicy = tempInstr.L();
             if (policyInvalid || rememberedPolicy == empty) {
-                pl6 policy = new pl6(currentValue, state, placeholder, insetsHolder, retainedValue);
+                SearchFieldMeasurePolicy policy = new SearchFieldMeasurePolicy(currentValue, state, placeholder, insetsHolder, retainedValue);
                 tempInstr.i0(policy);
                 rememberedPolicy = policy;
             }
-            hj4 measurePolicy = (hj4) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int compositeKey = Long.hashCode(tempInstr.T);
             wd5 localMap = tempInstr.l();
-            mo4 materialized = o2a.d(tempInstr, outerModifier);
-            d51.j.getClass();
+            Modifier materialized = ModifierMaterializer.d(tempInstr, outerModifier);
+            ComposeUiNodeCompanion.j.getClass();
             tempInstr.b0();
             boolean inserting = tempInstr.S;
-            m32 nodeFactory = d14.T0;
+            LayoutNodeConstructor nodeFactory = ComposeUiNode.T0;
             // A new node is created from nodeFactory only while inserting. Otherwise l0() is
             // called instead.
             if (inserting) {
@@ -399,16 +399,16 @@ public abstract class ExpandableComponents {
             o1a.j(tempInstr);
             n41 setModifier = kl1.g0;
             o1a.k(tempInstr, materialized, setModifier);
-            jo4 companion = jo4.x;
-            mo4 inputFieldModifier = gs8.c(companion, "InputField");
-            k84 fieldInsets = new k84(sideInsets, 15);
-            mo4 fieldModifier = c1a.a(su8.g(inputFieldModifier, new yj3(fieldInsets, (up1) tempInstr.j(densityLocal))), shape);
+            ModifierCompanion companion = ModifierCompanion.x;
+            Modifier inputFieldModifier = TestTagModifiers.c(companion, "InputField");
+            LimitInsets fieldInsets = new LimitInsets(sideInsets, 15);
+            Modifier fieldModifier = ClipModifiers.a(PaddingModifiers.g(inputFieldModifier, new InsetsPaddingValues(fieldInsets, (Density) tempInstr.j(densityLocal))), shape);
             // Each of the three nodes below repeats the same sequence: b0, create or l0, then
             // measure policy, local map, composite key and modifier.
-            hj4 boxPolicy = w90.d(j42.y, true);
+            MeasurePolicy boxPolicy = Box.d(j42.y, true);
             int fieldKey = Long.hashCode(tempInstr.T);
             wd5 fieldLocalMap = tempInstr.l();
-            mo4 fieldMaterialized = o2a.d(tempInstr, fieldModifier);
+            Modifier fieldMaterialized = ModifierMaterializer.d(tempInstr, fieldModifier);
             tempInstr.b0();
             if (tempInstr.S) {
                 tempInstr.k(nodeFactory);
@@ -417,22 +417,22 @@ public abstract class ExpandableComponents {
             }
             o1a.k(tempInstr, boxPolicy, setMeasurePolicy);
             o1a.k(tempInstr, fieldLocalMap, setLocalMap);
-            dj0.r(fieldKey, tempInstr, setCompositeKey, tempInstr);
+            CompositeKeyHashStep.r(fieldKey, tempInstr, setCompositeKey, tempInstr);
             o1a.k(tempInstr, fieldMaterialized, setModifier);
             // (dirty >> 6) & 0xe moves modifier's slot from bits 7-9 down to bits 1-3. For
             // example, 0x180 becomes 6.
-            yb2.t(dirty >> 6 & 0xe, modifier, tempInstr, true);
-            mo4 surfaceModifier = gs8.c(companion, "Surface");
-            // Shifting by 12 aligns slots with pa7.a's flags. For example, containerColor at
+            NodeContentStep.t(dirty >> 6 & 0xe, modifier, tempInstr, true);
+            Modifier surfaceModifier = TestTagModifiers.c(companion, "Surface");
+            // Shifting by 12 aligns slots with MaterialSurface.a's flags. For example, containerColor at
             // 0x380000 moves to 0x380, and contentColor at 0x1c00000 moves to 0x1c00.
             int shiftedDirty = dirty >> 12;
-            pa7.a(surfaceModifier, surfaceShape, containerColor, contentColor, 0.0F, 0.0F, null, bp8.a, tempInstr,
+            MaterialSurface.a(surfaceModifier, surfaceShape, containerColor, contentColor, 0.0F, 0.0F, null, SearchSurfaceContent.a, tempInstr,
                     shiftedDirty & 0x380 | 0xc00006 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000, 64);
-            mo4 contentModifier = su8.g(gs8.c(companion, "Content"), new yj3(sideInsets, (up1) tempInstr.j(densityLocal)));
-            n21 columnPolicy = l21.a(ir4.c, j42.o0, tempInstr, 0);
+            Modifier contentModifier = PaddingModifiers.g(TestTagModifiers.c(companion, "Content"), new InsetsPaddingValues(sideInsets, (Density) tempInstr.j(densityLocal)));
+            ColumnBoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.c, j42.o0, tempInstr, 0);
             int contentKey = Long.hashCode(tempInstr.T);
             wd5 contentLocalMap = tempInstr.l();
-            mo4 contentMaterialized = o2a.d(tempInstr, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.d(tempInstr, contentModifier);
             tempInstr.b0();
             if (tempInstr.S) {
                 tempInstr.k(nodeFactory);
@@ -441,10 +441,10 @@ public abstract class ExpandableComponents {
             }
             o1a.k(tempInstr, columnPolicy, setMeasurePolicy);
             o1a.k(tempInstr, contentLocalMap, setLocalMap);
-            dj0.r(contentKey, tempInstr, setCompositeKey, tempInstr);
+            CompositeKeyHashStep.r(contentKey, tempInstr, setCompositeKey, tempInstr);
             o1a.k(tempInstr, contentMaterialized, setModifier);
             Integer headerFlags = 54;
-            header.a(o21.a, tempInstr, headerFlags);
+            header.a(ColumnScopeInstance.a, tempInstr, headerFlags);
             tempInstr.p(true);
             tempInstr.p(true);
         } else {
@@ -452,12 +452,12 @@ public abstract class ExpandableComponents {
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new jl6(state, viewModel, modifier, placeholder, searchModifier, shape, containerColor, contentColor, insets, header, changed);
+            scopeUpdateScope.d = new SearchFieldRestartLambda(state, viewModel, modifier, placeholder, searchModifier, shape, containerColor, contentColor, insets, header, changed);
         }
     }
 
-    public static final void CollapsibleHeader(xl6 state, h41 header, mo4 modifier, yr6 shape, al6 colors, p51 composer, int changed) {
-        tz2 tempInstr = (tz2) composer;
+    public static final void CollapsibleHeader(ExpandableState state, ComposableLambda header, Modifier modifier, yr6 shape, al6 colors, Composer composer, int changed) {
+        ComposerImpl tempInstr = (ComposerImpl) composer;
         tempInstr.Z(1234122643);
         int dirty = changed | (tempInstr.f(state) ? 4 : 2) | (tempInstr.f(modifier) ? 256 : 128) | 0x1b2400;
         yr6 resolvedShape;
@@ -483,7 +483,7 @@ public abstract class ExpandableComponents {
             long containerColor = resolvedColors.a;
             // 0xd80000 marks CollapsibleBody's two float slots as decided, and & 0x1ffe forwards
             // the state, header, modifier and shape slots.
-            CollapsibleBody(state, header, modifier, resolvedShape, containerColor, a21.b(containerColor, tempInstr), tempInstr, 0xd80000 | defaultsDirty & 0x1ffe);
+            CollapsibleBody(state, header, modifier, resolvedShape, containerColor, ContentColors.b(containerColor, tempInstr), tempInstr, 0xd80000 | defaultsDirty & 0x1ffe);
         } else {
             tempInstr.R();
             resolvedShape = shape;
@@ -491,12 +491,12 @@ public abstract class ExpandableComponents {
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new yn2(state, header, modifier, resolvedShape, resolvedColors, changed);
+            scopeUpdateScope.d = new PanelHeaderRestartLambdas(state, header, modifier, resolvedShape, resolvedColors, changed);
         }
     }
 
-    public static final void CollapsibleBody(xl6 state, h41 header, mo4 modifier, yr6 shape, long containerColor, long contentColor, p51 composer, int changed) {
-        tz2 tempInstr = (tz2) composer;
+    public static final void CollapsibleBody(ExpandableState state, ComposableLambda header, Modifier modifier, yr6 shape, long containerColor, long contentColor, Composer composer, int changed) {
+        ComposerImpl tempInstr = (ComposerImpl) composer;
         tempInstr.Z(526743026);
         int dirty;
         if ((changed & 6) == 0) {
@@ -527,58 +527,58 @@ public abstract class ExpandableComponents {
         }
         if (tempInstr.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Flag 6 marks the lambda slot as already decided for ToolbarDivider.
-            ToolbarDivider(ComposableBlock.d(-1323141888, new pb4(modifier, state, shape, containerColor, contentColor, header), tempInstr), tempInstr, 6);
+            ToolbarDivider(ComposableBlock.d(-1323141888, new CollapsedBarContent(modifier, state, shape, containerColor, contentColor, header), tempInstr), tempInstr, 6);
         } else {
             tempInstr.R();
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new vb4(state, header, modifier, shape, containerColor, contentColor, changed);
+            scopeUpdateScope.d = new CollapsibleBodyRestartLambda(state, header, modifier, shape, containerColor, contentColor, changed);
         }
     }
 
     /**
-     * Returns wk3.e when no coordinates are stored or when p() is false. Otherwise it returns
+     * Returns IntRect.e when no coordinates are stored or when p() is false. Otherwise it returns
      * bounds built from d(0L) and m().
      */
-    public static final wk3 measureBounds(xl6 state) {
-        k04 coordinates = (k04) state.h.getValue();
+    public static final IntRect measureBounds(ExpandableState state) {
+        LayoutCoordinates coordinates = (LayoutCoordinates) state.h.getValue();
         if (coordinates != null) {
             if (!coordinates.p()) {
                 coordinates = null;
             }
             if (coordinates != null) {
-                return jia.a(iia.b(coordinates.d(0L)), coordinates.m());
+                return IntRectFactory.a(OffsetRounding.b(coordinates.d(0L)), coordinates.m());
             }
         }
-        return wk3.e;
+        return IntRect.e;
     }
 
-    public static final boolean isExpanded(xl6 state) {
-        // Only yl6.Expanded counts as expanded. Every other value is treated as collapsed.
-        return (yl6) state.i.getValue() == yl6.Expanded;
+    public static final boolean isExpanded(ExpandableState state) {
+        // Only ExpandableValue.Expanded counts as expanded. Every other value is treated as collapsed.
+        return (ExpandableValue) state.i.getValue() == ExpandableValue.Expanded;
     }
 
-    public static final xl6 rememberExpandableState(p51 composer) {
+    public static final ExpandableState rememberExpandableState(Composer composer) {
         // The initial value and both specs are the inputs, so a change in any of them resets the
         // saved state.
         Object[] inputs = new Object[3];
-        al2 animationSpec = no8.b(composer, 2);
-        al2 secondaryAnimationSpec = no8.b(composer, 0);
-        yl6 initialValue = yl6.Collapsed;
+        AnimationSpec animationSpec = no8.b(composer, 2);
+        AnimationSpec secondaryAnimationSpec = no8.b(composer, 0);
+        ExpandableValue initialValue = ExpandableValue.Collapsed;
         inputs[0] = initialValue;
         inputs[1] = animationSpec;
         inputs[2] = secondaryAnimationSpec;
-        c65 saver = ima.a(new vg6(17), new i64(animationSpec, 22, secondaryAnimationSpec));
+        Saver saver = ListSavers.a(new InsetsAndSaverLambdas(17), new ComponentFunction1Lambdas(animationSpec, 22, secondaryAnimationSpec));
         int ordinal = initialValue.ordinal();
         // The init lambda is rebuilt when the ordinal of Collapsed or either spec changes.
-        boolean invalid = ((tz2) composer).d(ordinal) | ((tz2) composer).h(animationSpec) | ((tz2) composer).h(secondaryAnimationSpec);
-        tz2 tempInstr = (tz2) composer;
+        boolean invalid = ((ComposerImpl) composer).d(ordinal) | ((ComposerImpl) composer).h(animationSpec) | ((ComposerImpl) composer).h(secondaryAnimationSpec);
+        ComposerImpl tempInstr = (ComposerImpl) composer;
         Object init = tempInstr.L();
         if (invalid || init == o51.a) {
-            init = new e63(animationSpec, secondaryAnimationSpec);
+            init = new ExpandableStateInitLambda(animationSpec, secondaryAnimationSpec);
             tempInstr.i0(init);
         }
-        return (xl6) df9.d(inputs, saver, (Function0) init, tempInstr, 0);
+        return (ExpandableState) RememberSaveable.d(inputs, saver, (Function0) init, tempInstr, 0);
     }
 }

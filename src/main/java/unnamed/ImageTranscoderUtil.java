@@ -7,9 +7,9 @@ public abstract class ImageTranscoderUtil {
 
     /** Loads the native image transcoder library once. */
     public static synchronized void loadImageTranscoder() {
-        // If fv4.b throws, loaded stays false and a later call tries again.
+        // If NativeLoader.b throws, loaded stays false and a later call tries again.
         if (loaded) return;
-        fv4.b("native-imagetranscoder");
+        NativeLoader.b("native-imagetranscoder");
         loaded = true;
     }
 
@@ -30,7 +30,7 @@ public abstract class ImageTranscoderUtil {
         jo6.n("A catalyst view must have an explicit width and height given to it. This should normally happen as part of the standard catalyst UI framework.");
     }
 
-    public static final mo4 withFrameSize(mo4 modifier, long frameSize, yr6 shape) {
-        return modifier.B(new rz(frameSize, shape));
+    public static final Modifier withFrameSize(Modifier modifier, long frameSize, yr6 shape) {
+        return modifier.B(new FrameSizeModifier(frameSize, shape));
     }
 }

@@ -54,7 +54,7 @@ public final class MonthItemContent implements Function4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         ItemSortOrder month = dataSource.plusMonths(sortOrder, (Integer) index);
-        MonthGrid.a(month, selection, extras, timestamp, filter, styles, onSelect, (p51) composerArg, 0);
+        MonthGrid.a(month, selection, extras, timestamp, filter, styles, onSelect, (Composer) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class RefCountedStream extends lu2 {
-    public final fv1 owner;
+public final class RefCountedStream extends ForwardingSource {
+    public final CacheEntry owner;
     public boolean closed;
 
-    public RefCountedStream(fv1 owner, pt delegate) {
+    public RefCountedStream(CacheEntry owner, Source delegate) {
         super(delegate);
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class RefCountedStream extends lu2 {
         }
         closed = true;
         synchronized (owner.j) {
-            fv1 parent = owner;
+            CacheEntry parent = owner;
             int openCount = parent.g - 1;
             parent.g = openCount;
             // owner goes to j.E only when the count reaches zero and e is set.

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SizedNode extends ip1 {
-    public final ow7 content;
+public final class SizedNode extends ContextNode {
+    public final NodeContent content;
 
-    public SizedNode(bv6 context, ow7 content) {
+    public SizedNode(NodeContext context, NodeContent content) {
         super(context);
         // Fails with NullPointerException here if content is null.
         content.getClass();
@@ -11,12 +11,12 @@ public final class SizedNode extends ip1 {
     }
 
     @Override
-    public final ow7 Y() {
+    public final NodeContent Y() {
         return this.content;
     }
 
     @Override
-    public final hp1 u0(bv6 context) {
+    public final CopyableNode u0(NodeContext context) {
         return new SizedNode(context, this.content);
     }
 }

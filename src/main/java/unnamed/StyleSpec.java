@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Read-only style values: a long color, a float opacity and a jb0 shape.
+ * Read-only style values: a long color, a float opacity and a StyleShape shape.
  */
 public interface StyleSpec {
     long getColor();
 
     float getOpacity();
 
-    jb0 getShape();
+    StyleShape getShape();
 }

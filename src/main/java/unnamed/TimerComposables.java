@@ -5,33 +5,33 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 public abstract class TimerComposables {
-    public static final i30 rememberTimerNow(h41 source, p51 composer, int changed) {
+    public static final TimerClock rememberTimerNow(ComposableLambda source, Composer composer, int changed) {
         // The caller bits (changed & 14) decide whether to ask the composer. With changed = 0, 0 ^
         // 6 = 6 > 4, so f(source) is checked. changed = 4 counts as changed outright. changed = 2
         // counts as unchanged without asking.
-        int sourceChanged = (((changed & 14 ^ 6) > 4 && ((tz2) composer).f(source)) || (changed & 6) == 4) ? 1 : 0;
-        tz2 composerImpl = (tz2) composer;
+        int sourceChanged = (((changed & 14 ^ 6) > 4 && ((ComposerImpl) composer).f(source)) || (changed & 6) == 4) ? 1 : 0;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cached = composerImpl.L();
         j42 empty = o51.a;
-        // A new i30 is created only on first composition or when source changed.
+        // A new TimerClock is created only on first composition or when source changed.
         if (sourceChanged != 0 || cached == empty) {
-            cached = new i30(source);
+            cached = new TimerClock(source);
             composerImpl.i0(cached);
         }
-        i30 timerNowMs = (i30) cached;
+        TimerClock timerNowMs = (TimerClock) cached;
         boolean timerChanged = composerImpl.f(timerNowMs);
         Object effect = composerImpl.L();
-        // The effect is rebuilt whenever the i30 instance changes, so it never holds a stale one.
+        // The effect is rebuilt whenever the TimerClock instance changes, so it never holds a stale one.
         if (timerChanged || effect == empty) {
-            effect = new d0(13, timerNowMs);
+            effect = new TimerEffectLambdas(13, timerNowMs);
             composerImpl.i0(effect);
         }
         tq8.b(timerNowMs, (Function1) effect, composerImpl);
         return timerNowMs;
     }
 
-    public static final void renderSection(mo4 modifier, kp5 sectionProvider, h41 source, p51 composer, int changed) {
-        tz2 composerImpl = (tz2) composer;
+    public static final void renderSection(Modifier modifier, TimerSectionProvider sectionProvider, ComposableLambda source, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-714464401);
         int dirty;
         // Each input gets its own bits: modifier 2/4, sectionProvider 16/32, no8.a 128/256, source
@@ -45,7 +45,7 @@ public abstract class TimerComposables {
             dirty |= composerImpl.f(sectionProvider) ? 32 : 16;
         }
         // Slot 384 goes to no8.a, a fixed value rather than a parameter.
-        h41 defaultSource = no8.a;
+        ComposableLambda defaultSource = no8.a;
         if ((changed & 384) == 0) {
             dirty |= composerImpl.h(defaultSource) ? 256 : 128;
         }
@@ -57,22 +57,22 @@ public abstract class TimerComposables {
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
             Object slot = composerImpl.L();
             if (slot == o51.a) {
-                nb5 state = new nb5(null, kz4.h0);
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, SnapshotMutationPolicy.h0);
                 composerImpl.i0(state);
                 slot = state;
             }
-            it4 coroutineScope = (it4) slot;
+            MutableState coroutineScope = (MutableState) slot;
             // Shifts no8.a's bits into the first slot; for example, 256 >> 6 = 4, which means
             // changed.
-            i30 timerNowMs = rememberTimerNow(defaultSource, composerImpl, dirty >> 6 & 14);
-            r2a.a(sectionProvider.a(timerNowMs), ComposableBlock.d(274270255, new b30(modifier, coroutineScope, source, timerNowMs, 1), composerImpl), composerImpl, 56);
+            TimerClock timerNowMs = rememberTimerNow(defaultSource, composerImpl, dirty >> 6 & 14);
+            Crossfade.a(sectionProvider.a(timerNowMs), ComposableBlock.d(274270255, new TimerContentLambdas(modifier, coroutineScope, source, timerNowMs, 1), composerImpl), composerImpl, 56);
         } else {
             composerImpl.R();
         }
         // The restart lambda captures the original changed, not dirty.
         c36 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new h7(changed, 4, modifier, sectionProvider, source);
+            scope.d = new TimerRestartLambdas(changed, 4, modifier, sectionProvider, source);
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Every answer is fixed by variant. Variants 0 and 1 match everywhere except m. Any other value
  * returns true from a, b and h.
  */
-public final class TouchEventHandler implements iw4 {
+public final class TouchEventHandler implements TouchEventStrategy {
     public final int variant;
 
     public TouchEventHandler(int value) {
@@ -93,7 +93,7 @@ public final class TouchEventHandler implements iw4 {
     }
 
     @Override
-    public final Boolean k(v03 handler) {
+    public final Boolean k(TouchInterceptHandler handler) {
         switch (this.variant) {
             case 0:
                 return null;

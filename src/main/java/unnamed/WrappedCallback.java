@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class WrappedCallback implements ov2 {
-    public final vu2 delegate;
+public final class WrappedCallback implements FragmentCallback {
+    public final Fragment delegate;
 
-    public WrappedCallback(vu2 delegate) {
+    public WrappedCallback(Fragment delegate) {
         this.delegate = delegate;
     }
 

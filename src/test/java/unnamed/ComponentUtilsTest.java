@@ -25,36 +25,36 @@ public class ComponentUtilsTest {
         Pair() { }
     }
 
-    private final v94 finder = new v94(getClass().getClassLoader());
-    private final xm4 version = new xm4();
+    private final ReflectKotlinClassFinder finder = new ReflectKotlinClassFinder(getClass().getClassLoader());
+    private final JvmMetadataVersion version = new JvmMetadataVersion();
 
-    private s66 find(gp5 container, boolean property, boolean field, Boolean isConst, boolean allow) {
+    private ReflectKotlinClass find(ProtoContainer container, boolean property, boolean field, Boolean isConst, boolean allow) {
         return ComponentUtilsKt.findPropertyDescriptor(container, property, field, isConst, allow, finder, version);
     }
 
-    private final tz2 c = new tz2(null);
+    private final ComposerImpl c = new ComposerImpl(null);
     private int clicks;
     private final Function0 click = () -> clicks++, alpha = () -> 0.5f;
 
     private List<?> badge(String text, Function0 onClick, long color) {
-        c.compose(() -> ComponentUtilsKt.ClickableBadge(text, jo4.x, onClick, alpha, color, c, 0));
-        assertTrue(c.scopes.get(0).d instanceof mj6);
+        c.compose(() -> ComponentUtilsKt.ClickableBadge(text, ModifierCompanion.x, onClick, alpha, color, c, 0));
+        assertTrue(c.scopes.get(0).d instanceof ClickableBadgeRestartLambda);
         return c.emitted.isEmpty() ? null : (List<?>) c.emitted.get(0);
     }
 
     private static Object part(List<?> canvas, boolean pointer) {
         CombinedModifier click = (CombinedModifier) ((CombinedModifier) canvas.get(1)).inner;
-        return ((List<?>) ((hi8) (pointer ? click.outer : click.inner)).b).get(1);
+        return ((List<?>) ((ModifierElement) (pointer ? click.outer : click.inner)).b).get(1);
     }
 
     @Test
     public void badgeDrawsFullWidthAndKeepsClickPartsUntilInputsChange() {
         List<?> canvas = badge("A", click, 255L);
         assertEquals("Canvas", canvas.get(0));
-        hi8 width = (hi8) ((CombinedModifier) canvas.get(1)).outer;
+        ModifierElement width = (ModifierElement) ((CombinedModifier) canvas.get(1)).outer;
         assertEquals("fillMaxWidth", width.a);
         assertEquals(1f, width.b);
-        lj6 draw = (lj6) canvas.get(2);
+        ClickableBadgeDrawLambda draw = (ClickableBadgeDrawLambda) canvas.get(2);
         assertEquals(255L, draw.color);
         assertSame(alpha, draw.alphaProvider);
         Object handler = part(canvas, true), semantics = part(canvas, false);
@@ -78,27 +78,27 @@ public class ComponentUtilsTest {
 
     @Test
     public void badgeWithoutClickOrColorAndItsRestart() {
-        assertEquals("fillMaxWidth", ((hi8) badge("A", null, 1L).get(1)).a);
+        assertEquals("fillMaxWidth", ((ModifierElement) badge("A", null, 1L).get(1)).a);
         Function2 restart = c.scopes.get(0).d;
         assertNull(badge("A", click, 16L));
         c.compose(() -> restart.invoke(c, 0));
-        assertEquals(1L, ((lj6) ((List<?>) c.emitted.get(0)).get(2)).color);
+        assertEquals(1L, ((ClickableBadgeDrawLambda) ((List<?>) c.emitted.get(0)).get(2)).color);
     }
 
     @Test
     public void findPropertyDescriptorLooksInDefaultImplsFacadeAndPackagePart() {
         ep5 api = new ep5(null, new ClassId(new pu2("unnamed"), new pu2("ComponentUtilsTest.Api")), gn5.INTERFACE, null);
         assertEquals(Api.DefaultImpls.class, find(api, true, false, false, false).klass);
-        fp5 part = new fp5(new vr3(new hr3("kotlin/collections/CollectionsKt___CollectionsKt"), new hr3("kotlin/collections/CollectionsKt"), null));
+        PackageProtoContainer part = new PackageProtoContainer(new vr3(new JvmClassName("kotlin/collections/CollectionsKt___CollectionsKt"), new JvmClassName("kotlin/collections/CollectionsKt"), null));
         assertEquals(kotlin.collections.CollectionsKt.class, find(part, true, false, true, false).klass);
         assertEquals("kotlin.collections.CollectionsKt___CollectionsKt", find(part, true, false, false, false).klass.getName());
-        s66 stored = new s66(String.class);
-        assertSame(stored, find(new fp5(new vr3(new hr3("a/B"), null, stored)), false, false, null, false));
+        ReflectKotlinClass stored = new ReflectKotlinClass(String.class);
+        assertSame(stored, find(new PackageProtoContainer(new vr3(new JvmClassName("a/B"), null, stored)), false, false, null, false));
     }
 
     @Test
     public void companionFieldGoesToOuterClassOnlyForAllowedKinds() {
-        s66 outer = new s66(Object.class);
+        ReflectKotlinClass outer = new ReflectKotlinClass(Object.class);
         ClassId id = new ClassId(pu2.c, new pu2("X"));
         for (gn5 kind : gn5.values()) {
             ep5 companion = new ep5(null, id, gn5.COMPANION_OBJECT, new ep5(new pz3(outer), id, kind, null));
@@ -115,11 +115,11 @@ public class ComponentUtilsTest {
         ByteArrayOutputStream report = new ByteArrayOutputStream();
         System.setErr(new PrintStream(report, true));
         try {
-            assertNull(find(new fp5(null), true, false, null, false));
+            assertNull(find(new PackageProtoContainer(null), true, false, null, false));
         } finally {
             System.setErr(err);
         }
-        assertTrue(report.toString().startsWith("isConst should not be null for property (container=unnamed.fp5@"));
+        assertTrue(report.toString().startsWith("isConst should not be null for property (container=unnamed.PackageProtoContainer@"));
     }
 
     @Test

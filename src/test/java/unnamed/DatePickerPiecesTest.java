@@ -17,20 +17,20 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatePickerPiecesTest {
-    private final tz2 c = new tz2(RuntimeEnvironment.getApplication());
+    private final ComposerImpl c = new ComposerImpl(RuntimeEnvironment.getApplication());
 
     @Test
     public void arrowRowHoldsTwoIconButtonsAndSkips() {
         Function0 prev = () -> Unit.INSTANCE, next = () -> Unit.INSTANCE;
-        mo4 nextModifier = new mo4() { };
+        Modifier nextModifier = new Modifier() { };
         DatePickerLambda row = new DatePickerLambda(prev, false, next, nextModifier, true);
         dga.a = dga.b = null;
         c.compose(() -> row.invoke(c, 0));
-        xe3 left = dga.a, right = dga.b;
+        ImageVector left = dga.a, right = dga.b;
         assertEquals("AutoMirrored.Filled.KeyboardArrowLeft", left.name);
         c.compose(() -> row.invoke(c, 0));
-        d14 node = (d14) c.emitted.get(0);
-        assertEquals(Arrays.asList(Arrays.asList("IconButton", prev, left, "Change to previous month", jo4.x, false),
+        ComposeUiNode node = (ComposeUiNode) c.emitted.get(0);
+        assertEquals(Arrays.asList(Arrays.asList("IconButton", prev, left, "Change to previous month", ModifierCompanion.x, false),
                 Arrays.asList("IconButton", next, right, "Change to next month", nextModifier, true)), node.children);
         assertSame(left, dga.a);
         c.compose(() -> row.invoke(c, 2));
@@ -39,12 +39,12 @@ public class DatePickerPiecesTest {
 
     @Test
     public void contentColorDisabledThenSelected() {
-        pw4 colors = new pw4(1, 2, 3);
+        DatePickerColors colors = new DatePickerColors(1, 2, 3);
         boolean[][] selectedEnabled = {{true, false}, {true, true}, {false, true}};
         long[] want = {3, 1, 2};
         for (int i = 0; i < 3; i++) {
             DatePickerLambda l = new DatePickerLambda(colors, selectedEnabled[i][0], selectedEnabled[i][1], null, (comp, ch) -> {
-                ((tz2) comp).emit("content");
+                ((ComposerImpl) comp).emit("content");
                 return Unit.INSTANCE;
             });
             c.compose(() -> l.invoke(c, 0));
@@ -57,27 +57,27 @@ public class DatePickerPiecesTest {
     public void boxDrawsStateColorAndReadsLocalOnlyWhenDisabled() {
         yr6 shape = new yr6() { };
         for (boolean enabled : new boolean[] {false, true}) {
-            DatePickerLambda l = new DatePickerLambda(new qh7(10, 20), true, shape, enabled, null, new nb5(false, kz4.h0));
+            DatePickerLambda l = new DatePickerLambda(new ToggleColors(10, 20), true, shape, enabled, null, new SnapshotMutableStateImpl(false, SnapshotMutationPolicy.h0));
             c.compose(() -> l.invoke(c, 0));
             DrawScope scope = new DrawScope();
             ((DrawBehindModifier) ((List) c.emitted.get(0)).get(1)).onDraw.invoke(scope);
             assertEquals(Arrays.asList(Arrays.asList(shape, 20L)), scope.drawn);
-            assertEquals(enabled ? Arrays.asList() : Arrays.asList(wb6.a), c.reads);
+            assertEquals(enabled ? Arrays.asList() : Arrays.asList(MaterialCompositionLocals.a), c.reads);
         }
     }
 
     @Test
     public void switchAndToggleGetTheirSlots() {
         Function1 onChange = x -> Unit.INSTANCE;
-        mo4 modifier = new mo4() { };
-        cv0 content = new cv0();
+        Modifier modifier = new Modifier() { };
+        SwitchContent content = new SwitchContent();
         c.compose(() -> new DatePickerLambda(true, onChange, modifier, false, content, 6).invoke(c, 6));
         assertEquals(Arrays.asList("Switch", true, onChange, modifier, false, content, 1), c.emitted.get(0));
-        jl3 style = new jl3();
-        qh7 colors = new qh7(1, 2);
+        MaterialStyleValue style = new MaterialStyleValue();
+        ToggleColors colors = new ToggleColors(1, 2);
         yr6 shape = new yr6() { };
         c.compose(() -> new DatePickerLambda(false, true, style, colors, shape).invoke(c, 0));
-        assertEquals(Arrays.asList("Toggle", false, true, style, jo4.x, colors, shape, 114822144), c.emitted.get(0));
+        assertEquals(Arrays.asList("Toggle", false, true, style, ModifierCompanion.x, colors, shape, 114822144), c.emitted.get(0));
     }
 
     private List<?> item(LazyItemsBuilder list, int i) {

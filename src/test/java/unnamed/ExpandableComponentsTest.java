@@ -18,22 +18,22 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpandableComponentsTest {
-    private final h41 none = (a, c, ch) -> Unit.INSTANCE;
+    private final ComposableLambda none = (a, c, ch) -> Unit.INSTANCE;
 
-    private static tz2 composer() {
-        return new tz2(RuntimeEnvironment.getApplication());
+    private static ComposerImpl composer() {
+        return new ComposerImpl(RuntimeEnvironment.getApplication());
     }
 
     // The names of the records emitted, nodes' props and children included; testTags for modifiers.
     private static void walk(Object o, List<Object> out) {
-        if (o instanceof hi8 && ((hi8) o).a.equals("testTag")) {
-            out.add(((hi8) o).b);
+        if (o instanceof ModifierElement && ((ModifierElement) o).a.equals("testTag")) {
+            out.add(((ModifierElement) o).b);
         } else if (o instanceof CombinedModifier) {
             walk(((CombinedModifier) o).outer, out);
             walk(((CombinedModifier) o).inner, out);
-        } else if (o instanceof d14) {
-            walk(List.copyOf(((d14) o).props.values()), out);
-            walk(((d14) o).children, out);
+        } else if (o instanceof ComposeUiNode) {
+            walk(List.copyOf(((ComposeUiNode) o).props.values()), out);
+            walk(((ComposeUiNode) o).children, out);
         } else if (o instanceof List) {
             for (Object e : (List<?>) o) {
                 walk(e, out);
@@ -41,7 +41,7 @@ public class ExpandableComponentsTest {
         }
     }
 
-    private static List<Object> records(tz2 c) {
+    private static List<Object> records(ComposerImpl c) {
         List<Object> names = new ArrayList<>();
         for (Object o : c.emitted) {
             if (o instanceof List) {
@@ -51,7 +51,7 @@ public class ExpandableComponentsTest {
         return names;
     }
 
-    private static Object scope(tz2 c, Class<?> type) {
+    private static Object scope(ComposerImpl c, Class<?> type) {
         for (c36 s : c.scopes) {
             if (type.isInstance(s.d)) {
                 return s.d;
@@ -73,92 +73,92 @@ public class ExpandableComponentsTest {
 
     @Test
     public void rememberedStateExpandsAndMeasures() {
-        tz2 c = composer();
-        xl6[] seen = new xl6[2];
+        ComposerImpl c = composer();
+        ExpandableState[] seen = new ExpandableState[2];
         c.compose(() -> seen[0] = ExpandableComponents.rememberExpandableState(c));
         c.compose(() -> seen[1] = ExpandableComponents.rememberExpandableState(c));
-        xl6 state = seen[0];
+        ExpandableState state = seen[0];
         assertSame(state, seen[1]);
-        assertEquals(yl6.Collapsed, state.i.getValue());
+        assertEquals(ExpandableValue.Collapsed, state.i.getValue());
         assertFalse(ExpandableComponents.isExpanded(state));
-        state.i.setValue(yl6.Expanded);
+        state.i.setValue(ExpandableValue.Expanded);
         assertTrue(ExpandableComponents.isExpanded(state));
 
-        assertSame(wk3.e, ExpandableComponents.measureBounds(state));
-        tz2 b = composer();
-        b.compose(() -> ExpandableComponents.CollapsibleBody(state, none, jo4.x, null, 1L, 2L, b, 0));
+        assertSame(IntRect.e, ExpandableComponents.measureBounds(state));
+        ComposerImpl b = composer();
+        b.compose(() -> ExpandableComponents.CollapsibleBody(state, none, ModifierCompanion.x, null, 1L, 2L, b, 0));
         ComposableBlock bar = (ComposableBlock) ((List<?>) b.emitted.get(0)).get(2);
         b.compose(() -> bar.invoke(b, 0));
         boolean[] attached = {false};
-        ((PositionedModifier) ((List<?>) b.emitted.get(0)).get(1)).onPositioned.invoke(new k04() {
+        ((PositionedModifier) ((List<?>) b.emitted.get(0)).get(1)).onPositioned.invoke(new LayoutCoordinates() {
             public boolean p() { return attached[0]; }
             public long d(long local) { return (long) Float.floatToIntBits(10.4F) << 32 | Float.floatToIntBits(20F); }
             public long m() { return 300L << 32 | 56; }
         });
-        assertSame(wk3.e, ExpandableComponents.measureBounds(state));
+        assertSame(IntRect.e, ExpandableComponents.measureBounds(state));
         attached[0] = true;
-        wk3 r = ExpandableComponents.measureBounds(state);
+        IntRect r = ExpandableComponents.measureBounds(state);
         assertArrayEquals(new int[] {10, 20, 310, 76}, new int[] {r.a, r.b, r.c, r.d});
     }
 
     @Test
     public void sectionShowsContentOnlyWhileExpanded() {
-        xl6 state = new xl6(yl6.Collapsed, null, null);
-        tz2 c = composer();
-        c.compose(() -> ExpandableComponents.ExpandableSection(state, none, jo4.x, null, null, null, null, none, c, 0));
+        ExpandableState state = new ExpandableState(ExpandableValue.Collapsed, null, null);
+        ComposerImpl c = composer();
+        c.compose(() -> ExpandableComponents.ExpandableSection(state, none, ModifierCompanion.x, null, null, null, null, none, c, 0));
         assertEquals(Boolean.TRUE, state.g.getValue());
         assertFalse(records(c).contains("Dialog"));
-        assertEquals(1, ((hl6) scope(c, hl6.class)).e);
+        assertEquals(1, ((ExpandableContentRestartLambda) scope(c, ExpandableContentRestartLambda.class)).e);
 
-        state.i.setValue(yl6.Expanded);
-        tz2 c2 = composer();
-        c2.compose(() -> ExpandableComponents.ExpandableSection(state, none, jo4.x, null, null, null, null, none, c2, 0));
+        state.i.setValue(ExpandableValue.Expanded);
+        ComposerImpl c2 = composer();
+        c2.compose(() -> ExpandableComponents.ExpandableSection(state, none, ModifierCompanion.x, null, null, null, null, none, c2, 0));
         List<?> dialog = (List<?>) c2.emitted.get(records(c2).indexOf("Dialog"));
         ((Function0) dialog.get(1)).invoke();
-        assertEquals(yl6.Collapsed, state.i.getValue());
+        assertEquals(ExpandableValue.Collapsed, state.i.getValue());
     }
 
     @Test
     public void searchFieldTagsItsNodesAndStopsOnUnknownBackValue() {
-        xl6 state = new xl6(yl6.Expanded, null, null);
-        xi5 back = new xi5();
+        ExpandableState state = new ExpandableState(ExpandableValue.Expanded, null, null);
+        PredictiveBackState back = new PredictiveBackState();
         boolean[] ran = {false};
-        h41 header = (scope, c, ch) -> ran[0] = true;
-        tz2 c = composer();
+        ComposableLambda header = (scope, c, ch) -> ran[0] = true;
+        ComposerImpl c = composer();
         c.compose(() -> {
-            h41 field = ComposableBlock.d(1, (Function2) (x, ch) -> Unit.INSTANCE, c);
-            ExpandableComponents.SearchField(state, back, field, state.j, jo4.x, null, 1L, 2L, gl6.d, header, c, 0);
+            ComposableLambda field = ComposableBlock.d(1, (Function2) (x, ch) -> Unit.INSTANCE, c);
+            ExpandableComponents.SearchField(state, back, field, state.j, ModifierCompanion.x, null, 1L, 2L, gl6.d, header, c, 0);
         });
         List<Object> tags = new ArrayList<>();
         walk(c.emitted, tags);
         assertEquals(List.of("InputField", "Surface", "Content"), tags);
         assertTrue(ran[0]);
 
-        back.a.setValue(new fz() { });
-        tz2 c2 = composer();
+        back.a.setValue(new BackEventProgress() { });
+        ComposerImpl c2 = composer();
         assertThrows(NoWhenBranchMatchedException.class, () -> c2.compose(
-                () -> ExpandableComponents.SearchField(state, back, none, state.j, jo4.x, null, 1L, 2L, gl6.d, header, c2, 0)));
+                () -> ExpandableComponents.SearchField(state, back, none, state.j, ModifierCompanion.x, null, 1L, 2L, gl6.d, header, c2, 0)));
     }
 
     @Test
     public void panelContentColorFollowsContainer() {
-        tz2 c = composer();
+        ComposerImpl c = composer();
         Function1 onExpand = x -> Unit.INSTANCE;
         al6 purple = new al6(0xFF6750A4L << 32);
         List<Object> shown = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             al6 colors = i == 0 ? null : purple;
-            c.compose(() -> ExpandableComponents.Panel(none, onExpand, jo4.x, null, colors, c, colors == null ? 0 : 1));
+            c.compose(() -> ExpandableComponents.Panel(none, onExpand, ModifierCompanion.x, null, colors, c, colors == null ? 0 : 1));
             shown.add(((List<?>) c.emitted.get(0)).get(4));
             if (i == 1) {
-                c.locals.put(a21.localContentColor, 7L << 32);
+                c.locals.put(ContentColors.localContentColor, 7L << 32);
             }
         }
         assertEquals(List.of(0xFF1D1B20L << 32, 0xFF000000L << 32, 7L << 32), shown);
     }
 
     // Composes twice; returns the first composition's scope of type inner.
-    private static Object runsOnceThenSkips(Runnable body, tz2 c, String record, Class<?> restart, Class<?> inner) {
+    private static Object runsOnceThenSkips(Runnable body, ComposerImpl c, String record, Class<?> restart, Class<?> inner) {
         c.compose(body);
         assertEquals(List.of(record), records(c).subList(0, 1));
         assertNotNull(scope(c, restart));
@@ -170,28 +170,28 @@ public class ExpandableComponentsTest {
 
     @Test
     public void composablesUseDefaultsAndSkipWhenUnchanged() {
-        xl6 state = new xl6(yl6.Collapsed, null, null);
+        ExpandableState state = new ExpandableState(ExpandableValue.Collapsed, null, null);
         Function1 onExpand = x -> Unit.INSTANCE;
-        tz2 c = composer();
-        runsOnceThenSkips(() -> ExpandableComponents.Panel(none, onExpand, jo4.x, null, null, c, 0x2000092), c, "Surface", yn2.class, yn2.class);
-        assertEquals(0x2000092, ((yn2) scope(c, yn2.class)).g);
-        c.compose(() -> ExpandableComponents.Panel(none, onExpand, jo4.x, null, null, c, 0));
+        ComposerImpl c = composer();
+        runsOnceThenSkips(() -> ExpandableComponents.Panel(none, onExpand, ModifierCompanion.x, null, null, c, 0x2000092), c, "Surface", PanelHeaderRestartLambdas.class, PanelHeaderRestartLambdas.class);
+        assertEquals(0x2000092, ((PanelHeaderRestartLambdas) scope(c, PanelHeaderRestartLambdas.class)).g);
+        c.compose(() -> ExpandableComponents.Panel(none, onExpand, ModifierCompanion.x, null, null, c, 0));
         List<?> surface = (List<?>) c.emitted.get(0);
         assertSame(ts6.c(c, 1), surface.get(2));
         assertEquals(gl6.c, surface.get(3));
 
-        tz2 h = composer();
-        vb4 body = (vb4) runsOnceThenSkips(() -> ExpandableComponents.CollapsibleHeader(state, none, jo4.x, null, null, h, 16), h, "Layout", yn2.class, vb4.class);
+        ComposerImpl h = composer();
+        CollapsibleBodyRestartLambda body = (CollapsibleBodyRestartLambda) runsOnceThenSkips(() -> ExpandableComponents.CollapsibleHeader(state, none, ModifierCompanion.x, null, null, h, 16), h, "Layout", PanelHeaderRestartLambdas.class, CollapsibleBodyRestartLambda.class);
         assertSame(ts6.c(h, 6), body.d);
         assertEquals(gl6.c, body.e);
-        tz2 b = composer();
-        runsOnceThenSkips(() -> ExpandableComponents.CollapsibleBody(state, none, jo4.x, null, 1L, 2L, b, 0), b, "Layout", vb4.class, vb4.class);
-        tz2 t = composer();
-        runsOnceThenSkips(() -> ExpandableComponents.ToolbarDivider(none, t, 2), t, "Layout", um.class, um.class);
-        assertEquals(2, ((um) scope(t, um.class)).b);
-        tz2 s = composer();
+        ComposerImpl b = composer();
+        runsOnceThenSkips(() -> ExpandableComponents.CollapsibleBody(state, none, ModifierCompanion.x, null, 1L, 2L, b, 0), b, "Layout", CollapsibleBodyRestartLambda.class, CollapsibleBodyRestartLambda.class);
+        ComposerImpl t = composer();
+        runsOnceThenSkips(() -> ExpandableComponents.ToolbarDivider(none, t, 2), t, "Layout", ToolbarDividerRestartLambda.class, ToolbarDividerRestartLambda.class);
+        assertEquals(2, ((ToolbarDividerRestartLambda) scope(t, ToolbarDividerRestartLambda.class)).b);
+        ComposerImpl s = composer();
         Function0 content = () -> Unit.INSTANCE;
-        jl3 key = new jl3();
-        runsOnceThenSkips(() -> ExpandableComponents.SectionContent(key, content, s, 0), s, "LaunchedEffect", s6.class, s6.class);
+        MaterialStyleValue key = new MaterialStyleValue();
+        runsOnceThenSkips(() -> ExpandableComponents.SectionContent(key, content, s, 0), s, "LaunchedEffect", SectionPanelLambdas.class, SectionPanelLambdas.class);
     }
 }

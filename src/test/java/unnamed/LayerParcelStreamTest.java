@@ -115,8 +115,8 @@ public class LayerParcelStreamTest {
     @Test
     public void closingDropsCountOnceAndRemovesOnlyMarkedEntries() throws Exception {
         EntryCache cache = new EntryCache();
-        fv1 marked = new fv1(cache);
-        fv1 kept = new fv1(cache);
+        CacheEntry marked = new CacheEntry(cache);
+        CacheEntry kept = new CacheEntry(cache);
         int[] closes = {0};
         marked.g = 2;
         marked.e = true;
@@ -201,7 +201,7 @@ public class LayerParcelStreamTest {
     public void transcoderLoadsOnceChecksSizeAndChainsFrame() {
         ImageTranscoderUtil.loadImageTranscoder();
         ImageTranscoderUtil.loadImageTranscoder();
-        assertEquals(Arrays.asList("native-imagetranscoder"), fv4.loaded);
+        assertEquals(Arrays.asList("native-imagetranscoder"), NativeLoader.loaded);
         int exact = MeasureSpec.makeMeasureSpec(10, MeasureSpec.EXACTLY);
         int unspecified = MeasureSpec.makeMeasureSpec(10, MeasureSpec.UNSPECIFIED);
         ImageTranscoderUtil.checkExplicitSize(exact, MeasureSpec.makeMeasureSpec(10, MeasureSpec.AT_MOST));
@@ -213,11 +213,11 @@ public class LayerParcelStreamTest {
                 assertTrue(e.getMessage().startsWith("A catalyst view must have an explicit width"));
             }
         }
-        mo4 first = new mo4() { };
+        Modifier first = new Modifier() { };
         yr6 shape = new yr6() { };
         CombinedModifier chained = (CombinedModifier) ImageTranscoderUtil.withFrameSize(first, 5L, shape);
         assertSame(first, chained.outer);
-        assertSame(shape, ((rz) chained.inner).shape);
-        assertEquals(5L, ((rz) chained.inner).frameSize);
+        assertSame(shape, ((FrameSizeModifier) chained.inner).shape);
+        assertEquals(5L, ((FrameSizeModifier) chained.inner).frameSize);
     }
 }

@@ -63,11 +63,11 @@ public class SmallTypesTest {
 
     @Test
     public void transitionEndRemovesItAndUnregisters() {
-        fv7 host = new fv7();
+        TransitionMultiListener host = new TransitionMultiListener();
         host.y = new FrameLayout(RuntimeEnvironment.getApplication());
         ArrayMap map = new ArrayMap();
-        yu7 transition = new yu7();
-        ArrayList<yu7> running = new ArrayList<>(Collections.singletonList(transition));
+        Transition transition = new Transition();
+        ArrayList<Transition> running = new ArrayList<>(Collections.singletonList(transition));
         map.put(host.y, running);
         TransitionEndCleanup cleanup = new TransitionEndCleanup(host, map);
         transition.listeners.add(cleanup);
@@ -79,18 +79,18 @@ public class SmallTypesTest {
 
     @Test
     public void sizedNodeCopiesContentIntoNewContext() {
-        ow7 content = new ow7() { };
-        bv6 other = new bv6();
-        SizedNode copy = (SizedNode) new SizedNode(new bv6(), content).u0(other);
+        NodeContent content = new NodeContent() { };
+        NodeContext other = new NodeContext();
+        SizedNode copy = (SizedNode) new SizedNode(new NodeContext(), content).u0(other);
         assertSame(other, copy.context);
         assertSame(content, copy.Y());
-        assertThrows(NullPointerException.class, () -> new SizedNode(new bv6(), null));
+        assertThrows(NullPointerException.class, () -> new SizedNode(new NodeContext(), null));
     }
 
     @Test
     public void emptyTransitionListTreatsNullAlike() {
-        assertTrue(ew2.i(null));
-        assertTrue(ew2.i(new ArrayList()));
-        assertFalse(ew2.i(Collections.singletonList(1)));
+        assertTrue(FragmentTransitionImpl.i(null));
+        assertTrue(FragmentTransitionImpl.i(new ArrayList()));
+        assertFalse(FragmentTransitionImpl.i(Collections.singletonList(1)));
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimerComposablesTest {
-    private final tz2 c = new tz2(RuntimeEnvironment.getApplication());
+    private final ComposerImpl c = new ComposerImpl(RuntimeEnvironment.getApplication());
 
     @Test
     public void snapshotDefaultsAndFields() throws Exception {
@@ -32,10 +32,10 @@ public class TimerComposablesTest {
 
     @Test
     public void timerNowIsKeptPerSource() {
-        h41 s1 = (a, b, d) -> Unit.INSTANCE, s2 = (a, b, d) -> Unit.INSTANCE;
-        i30[] got = new i30[1];
+        ComposableLambda s1 = (a, b, d) -> Unit.INSTANCE, s2 = (a, b, d) -> Unit.INSTANCE;
+        TimerClock[] got = new TimerClock[1];
         c.compose(() -> got[0] = TimerComposables.rememberTimerNow(s1, c, 0));
-        i30 first = got[0];
+        TimerClock first = got[0];
         assertTrue(first.running);
         c.compose(() -> got[0] = TimerComposables.rememberTimerNow(s1, c, 0));
         assertSame(first, got[0]);
@@ -48,25 +48,25 @@ public class TimerComposablesTest {
 
     @Test
     public void sectionRunsSkipsAndRestarts() {
-        i30[] seen = new i30[1];
-        h41 section = (m, comp, ch) -> {
-            ((tz2) comp).emit("section", m);
+        TimerClock[] seen = new TimerClock[1];
+        ComposableLambda section = (m, comp, ch) -> {
+            ((ComposerImpl) comp).emit("section", m);
             return Unit.INSTANCE;
         };
-        kp5 provider = now -> {
+        TimerSectionProvider provider = now -> {
             seen[0] = now;
             return section;
         };
-        h41 source = (a, b, d) -> Unit.INSTANCE;
-        Runnable render = () -> TimerComposables.renderSection(jo4.x, provider, source, c, 2);
+        ComposableLambda source = (a, b, d) -> Unit.INSTANCE;
+        Runnable render = () -> TimerComposables.renderSection(ModifierCompanion.x, provider, source, c, 2);
         c.compose(render);
         assertNotNull(seen[0]);
-        assertEquals(Arrays.asList(Arrays.asList("Crossfade", section), Arrays.asList("section", jo4.x)), c.emitted);
+        assertEquals(Arrays.asList(Arrays.asList("Crossfade", section), Arrays.asList("section", ModifierCompanion.x)), c.emitted);
         c36 scope = c.scopes.get(0);
-        assertEquals(2, ((h7) scope.d).changed);
+        assertEquals(2, ((TimerRestartLambdas) scope.d).changed);
         c.compose(render);
         assertTrue(c.emitted.isEmpty());
         c.compose(() -> scope.d.invoke(c, 0));
-        assertEquals(Arrays.asList("section", jo4.x), c.emitted.get(1));
+        assertEquals(Arrays.asList("section", ModifierCompanion.x), c.emitted.get(1));
     }
 }

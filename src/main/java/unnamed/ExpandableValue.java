@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The values of an expandable state. */
+public enum ExpandableValue {
+    Collapsed,
+    Expanded
+}

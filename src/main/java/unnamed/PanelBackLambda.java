@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Kind 21: back handler that reports false to the expanded-change callback. */
+public final class PanelBackLambda implements Function0 {
+    public final int a;
+    public final Object b;
+
+    public PanelBackLambda(int kind, Object b) {
+        a = kind;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke() {
+        ((Function1) b).invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+/** Pointer handlers by kind. Kind 3: ClickableBadge's, calling the click lambda a on each tap. */
+public final class PointerHandlerLambdas implements PointerInputEventHandler {
+    public final int kind;
+    public final Object a;
+
+    public PointerHandlerLambdas(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
+        return scope.detectTapGestures(offset -> {
+            ((Function0) a).invoke();
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The search surface's content: empty, the field and content are laid out beside it. */
+public final class SearchSurfaceContent {
+    public static final ComposableLambda a = (arg, composer, changed) -> Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the section (a composable) to show for the timer's current time. */
+public interface TimerSectionProvider {
+    ComposableLambda a(TimerClock now);
+}

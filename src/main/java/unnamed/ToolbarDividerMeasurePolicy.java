@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Measure policy of the toolbar divider's layout. */
+public final class ToolbarDividerMeasurePolicy implements MeasurePolicy {
+    public static final ToolbarDividerMeasurePolicy a = new ToolbarDividerMeasurePolicy();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material's predictive back progress.
+package unnamed;
+
+public abstract class BackEventProgress {
+}

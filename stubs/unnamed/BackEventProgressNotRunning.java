@@ -1,0 +1,6 @@
+// Stand-in for Material's predictive back progress: not running.
+package unnamed;
+
+public final class BackEventProgressNotRunning extends BackEventProgress {
+    public static final BackEventProgressNotRunning a = new BackEventProgressNotRunning();
+}

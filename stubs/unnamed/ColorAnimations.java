@@ -1,0 +1,8 @@
+// Stand-in for Compose's animateColorAsState: the target color at once.
+package unnamed;
+
+public final class ColorAnimations {
+    public static State a(long target, AnimationSpec spec, Composer composer, int changed, int defaults) {
+        return new SnapshotMutableStateImpl(new Color(target), SnapshotMutationPolicy.h0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnMeasurePolicies {
+    public static ColumnBoxMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnBoxMeasurePolicy(arrangement, alignment);
+    }
+}

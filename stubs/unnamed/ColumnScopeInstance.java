@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColumnScope instance.
+package unnamed;
+
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance a = new ColumnScopeInstance();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode companion.
+package unnamed;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion j = new ComposeUiNodeCompanion();
+}

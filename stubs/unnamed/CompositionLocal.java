@@ -1,0 +1,14 @@
+// Stand-in for Compose's CompositionLocal key: a holds the value read where nothing provides one.
+package unnamed;
+
+public final class CompositionLocal {
+    public final Object a;
+
+    public CompositionLocal() {
+        this(null);
+    }
+
+    public CompositionLocal(Object defaultValue) {
+        a = defaultValue;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose node that can be copied into another context.
+package unnamed;
+
+public interface CopyableNode {
+    CopyableNode u0(NodeContext context);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's draw modifier delegate.
+package unnamed;
+
+public interface DelegatableNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's draw modifier node interface.
+package unnamed;
+
+public interface DrawNode {
+}

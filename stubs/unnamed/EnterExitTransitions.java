@@ -1,0 +1,22 @@
+// Stand-in for Compose's fade, expand and shrink transitions.
+package unnamed;
+
+import java.util.List;
+
+public final class EnterExitTransitions {
+    public static EnterTransition f(gw7 spec, float initialAlpha, int mask) {
+        return new EnterTransition(List.of(spec));
+    }
+
+    public static EnterTransition e(gw7 spec, int mask) {
+        return new EnterTransition(List.of(spec));
+    }
+
+    public static ExitTransition g(gw7 spec, float targetAlpha, int mask) {
+        return new ExitTransition(List.of(spec));
+    }
+
+    public static ExitTransition m(gw7 spec, int mask) {
+        return new ExitTransition(List.of(spec));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's Fragment.
+package unnamed;
+
+public class Fragment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's interaction source.
+package unnamed;
+
+public class InteractionSource {
+}

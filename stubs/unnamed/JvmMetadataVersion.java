@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's JVM metadata version.
+package unnamed;
+
+public final class JvmMetadataVersion {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin reflection's class finder result holding a binary class.
+package unnamed;
+
+public final class KotlinClassResult {
+    public final ReflectKotlinClass y;
+
+    public KotlinClassResult(ReflectKotlinClass binaryClass) {
+        this.y = binaryClass;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Material style value.
+package unnamed;
+
+public class MaterialStyleValue {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Material toggle component (MaterialToggle.p0.c): records what it was given.
+package unnamed;
+
+public final class MaterialToggle {
+    public static final MaterialToggle p0 = new MaterialToggle();
+
+    public void c(boolean checked, boolean enabled, MaterialStyleValue style, Modifier modifier, ToggleColors colors, yr6 shape, Composer composer, int changed,
+            int defaults) {
+        ((ComposerImpl) composer).emit("Toggle", checked, enabled, style, modifier, colors, shape, changed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's modifier elements (zIndex and those the other stand-ins add): a name and a value.
+package unnamed;
+
+public final class ModifierElement implements Modifier {
+    public final String a;
+    public final Object b;
+
+    public ModifierElement(float zIndex) {
+        this("zIndex", zIndex);
+    }
+
+    public ModifierElement(String name, Object value) {
+        a = name;
+        b = value;
+    }
+}

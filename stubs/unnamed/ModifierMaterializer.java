@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier: the modifier as given.
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static Modifier d(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

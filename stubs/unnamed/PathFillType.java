@@ -1,0 +1,6 @@
+// Stand-in for Compose's PathFillType values.
+package unnamed;
+
+public final class PathFillType {
+    public static final int a = 0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PathNode.Close.
+package unnamed;
+
+public final class PathNodeClose {
+    public static final PathNodeClose c = new PathNodeClose();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's pointerInput modifier.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Arrays;
+
+public final class PointerInputModifiers {
+    public static Modifier b(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.B(new ModifierElement("pointerInput", Arrays.asList(key, handler)));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material's predictive back state; its value is a BackEventProgress.
+package unnamed;
+
+public final class PredictiveBackState {
+    public final MutableState a = SnapshotStates.e(BackEventProgressNotRunning.a);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin reflection's proto container (a class or package holding a member).
+package unnamed;
+
+public abstract class ProtoContainer {
+    public final SourceElement c;
+
+    protected ProtoContainer(SourceElement source) {
+        this.c = source;
+    }
+}

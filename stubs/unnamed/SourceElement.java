@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's source element.
+package unnamed;
+
+public interface SourceElement {
+}

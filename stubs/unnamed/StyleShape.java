@@ -1,0 +1,5 @@
+// Stand-in for Compose's shape.
+package unnamed;
+
+public interface StyleShape {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material toggle colors: the color given by the state.
+package unnamed;
+
+public final class ToggleColors {
+    private final long on;
+    private final long off;
+
+    public ToggleColors(long on, long off) {
+        this.on = on;
+        this.off = off;
+    }
+
+    public long a(boolean checked, boolean focused, Boolean state) {
+        return state ? on : off;
+    }
+}

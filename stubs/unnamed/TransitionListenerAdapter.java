@@ -1,0 +1,8 @@
+// Stand-in for AndroidX's TransitionListenerAdapter.
+package unnamed;
+
+public abstract class TransitionListenerAdapter {
+    /** Called when the transition ends. */
+    public void a(Transition transition) {
+    }
+}

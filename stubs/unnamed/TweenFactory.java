@@ -1,0 +1,8 @@
+// Stand-in for Compose's tween() factory.
+package unnamed;
+
+public final class TweenFactory {
+    public static gw7 f(int duration, int delay, CubicBezierEasing easing, int mask) {
+        return new gw7(duration, delay, easing);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material's typography tokens.
+package unnamed;
+
+public final class TypographyTokens {
+    public static TextStyle b(Composer composer, int token) {
+        return new TextStyle(token);
+    }
+}

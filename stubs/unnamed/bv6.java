@@ -1,5 +1,0 @@
-// Stand-in for the context a Compose node is created in.
-package unnamed;
-
-public class bv6 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for AndroidX's transition-manager listener that holds the scene root.
-package unnamed;
-
-import android.view.ViewGroup;
-
-public class fv7 {
-    public ViewGroup y;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Material's predictive back progress.
-package unnamed;
-
-public abstract class fz {
-}

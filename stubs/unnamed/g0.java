@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's transition completion callback.
-package unnamed;
-
-public interface g0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's transition seek listener.
-package unnamed;
-
-public interface gb {
-}

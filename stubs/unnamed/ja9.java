@@ -1,5 +1,0 @@
-// Stand-in for Compose's draw modifier node interface.
-package unnamed;
-
-public interface ja9 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's shape.
-package unnamed;
-
-public interface jb0 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's IntRect(offset, size); both are packed as two ints.
-package unnamed;
-
-public final class jia {
-    public static wk3 a(long offset, long size) {
-        int x = (int) (offset >> 32), y = (int) offset;
-        return new wk3(x, y, x + (int) (size >> 32), y + (int) size);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's interaction source.
-package unnamed;
-
-public class js4 {
-}

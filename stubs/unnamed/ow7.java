@@ -1,5 +1,0 @@
-// Stand-in for the content a sized Compose node holds.
-package unnamed;
-
-public interface ow7 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin reflection's source element.
-package unnamed;
-
-public interface t07 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's State.
-package unnamed;
-
-public interface t57 {
-    Object getValue();
-}

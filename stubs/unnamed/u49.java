@@ -1,5 +1,0 @@
-// Stand-in for Compose's draw modifier delegate.
-package unnamed;
-
-public interface u49 {
-}

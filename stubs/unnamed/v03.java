@@ -1,5 +1,0 @@
-// Stand-in for the handler asked about intercepting touches.
-package unnamed;
-
-public interface v03 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's Fragment.
-package unnamed;
-
-public class vu2 {
-}

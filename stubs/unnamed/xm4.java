@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's JVM metadata version.
-package unnamed;
-
-public final class xm4 {
-}
