@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class Animatable {
-    public float a;
-    public Object b;
+    public float value;
+    public Object lastSpec;
 
     public Animatable(float value) {
-        a = value;
+        this.value = value;
     }
 
-    public void a(float target, Object spec) {
-        a = target;
-        b = spec;
+    public void animateTo(float target, Object spec) {
+        value = target;
+        lastSpec = spec;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AnimationSpec {
-    public final int a;
+    public final int token;
 
     public AnimationSpec(int a) {
-        this.a = a;
+        this.token = a;
     }
 }

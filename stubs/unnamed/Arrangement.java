@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Arrangement {
-    public static final Arrangement a = new Arrangement();
-    public static final Arrangement c = new Arrangement();
+    public static final Arrangement START = new Arrangement();
+    public static final Arrangement TOP = new Arrangement();
 }

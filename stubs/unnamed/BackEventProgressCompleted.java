@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BackEventProgressCompleted extends BackEventProgress {
-    public static final BackEventProgressCompleted a = new BackEventProgressCompleted();
+    public static final BackEventProgressCompleted INSTANCE = new BackEventProgressCompleted();
 }

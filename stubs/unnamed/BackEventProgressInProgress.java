@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BackEventProgressInProgress extends BackEventProgress {
-    public final float a;
+    public final float progress;
 
     public BackEventProgressInProgress(float progress) {
-        a = progress;
+        this.progress = progress;
     }
 }

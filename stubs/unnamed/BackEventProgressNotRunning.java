@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BackEventProgressNotRunning extends BackEventProgress {
-    public static final BackEventProgressNotRunning a = new BackEventProgressNotRunning();
+    public static final BackEventProgressNotRunning INSTANCE = new BackEventProgressNotRunning();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class BackHandler {
-    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         ((ComposerImpl) composer).emit("BackHandler", enabled, onBack);
     }
 }

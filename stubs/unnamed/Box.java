@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Box {
-    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new ColumnBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Records the box's modifier. */
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         ((ComposerImpl) composer).emit("Box", modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ChangedFlags {
-    public static int g(int flags) {
+    public static int updateChangedFlags(int flags) {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         return flags & ~0x36db6db6 | low | high >> 1 | low << 1 & high;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClipModifiers {
-    public static Modifier a(Modifier modifier, yr6 shape) {
-        return modifier.B(new ModifierElement("clip", shape));
+    public static Modifier clip(Modifier modifier, yr6 shape) {
+        return modifier.then(new ModifierElement("clip", shape));
     }
 }

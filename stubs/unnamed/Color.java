@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Color {
-    public static final long b = 0xff00000000000000L;
+    public static final long BLACK = 0xff00000000000000L;
     public static int h;
     public final long a;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorAnimations {
-    public static State a(long target, AnimationSpec spec, Composer composer, int changed, int defaults) {
-        return new SnapshotMutableStateImpl(new Color(target), SnapshotMutationPolicy.h0);
+    public static State animateColorAsState(long target, AnimationSpec spec, Composer composer, int changed, int defaults) {
+        return new SnapshotMutableStateImpl(new Color(target), SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnMeasurePolicies {
-    public static ColumnBoxMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnBoxMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnBoxMeasurePolicy(arrangement, alignment);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColumnScopeInstance {
-    public static final ColumnScopeInstance a = new ColumnScopeInstance();
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

@@ -14,7 +14,7 @@ public final class ComposableBlock implements ComposableLambda, Function2, Funct
         this.block = block;
     }
 
-    public static ComposableLambda d(int key, Object block, Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         Object held = composer.L();
         if (held == o51.a) {
             held = new ComposableBlock(key, true, block);
@@ -24,7 +24,7 @@ public final class ComposableBlock implements ComposableLambda, Function2, Funct
         return (ComposableBlock) held;
     }
 
-    public Object a(Object arg, Object composer, Object changed) {
+    public Object invoke(Object arg, Object composer, Object changed) {
         return ((Function3) block).invoke(arg, composer, changed);
     }
 

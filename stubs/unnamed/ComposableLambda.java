@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComposableLambda {
-    Object a(Object arg, Object composer, Object changed);
+    Object invoke(Object arg, Object composer, Object changed);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeCanvas {
-    public static void a(int changed, Composer composer, Modifier modifier, Function1 onDraw) {
+    public static void canvas(int changed, Composer composer, Modifier modifier, Function1 onDraw) {
         ((ComposerImpl) composer).emit("Canvas", modifier, onDraw);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeLayout {
-    public static void a(MeasurePolicy policy, ComposableLambda content, Composer composer, int changed) {
+    public static void layout(MeasurePolicy policy, ComposableLambda content, Composer composer, int changed) {
         ((ComposerImpl) composer).emit("Layout", policy, content);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class ComposeUiNode {
-    public static final LayoutNodeConstructor T0 = new LayoutNodeConstructor();
+    public static final LayoutNodeConstructor CONSTRUCTOR = new LayoutNodeConstructor();
     public final HashMap<Object, Object> props = new HashMap<>();
     public final ArrayList<Object> children = new ArrayList<>();
 }

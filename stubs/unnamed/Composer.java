@@ -12,7 +12,7 @@ public interface Composer {
 
     boolean c(float value);
 
-    boolean d(int value);
+    boolean changed(int value);
 
     Object L();
 
@@ -44,5 +44,5 @@ public interface Composer {
 
     void l0();
 
-    Object j(Object local);
+    Object consume(Object local);
 }

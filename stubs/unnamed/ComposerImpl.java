@@ -146,7 +146,7 @@ public class ComposerImpl implements Composer {
         return f(value);
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return f(value);
     }
 
@@ -229,9 +229,9 @@ public class ComposerImpl implements Composer {
         this.node = n;
     }
 
-    public Object j(Object local) {
+    public Object consume(Object local) {
         reads.add(local);
         // A local that nothing provided gives its default.
-        return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).a;
+        return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).defaultValue;
     }
 }

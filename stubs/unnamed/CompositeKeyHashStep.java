@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositeKeyHashStep {
-    public static void r(int key, Composer composer, n41 setter, Composer sameComposer) {
+    public static void setCompositeKeyHash(int key, Composer composer, n41 setter, Composer sameComposer) {
         o1a.k(composer, key, setter);
     }
 }

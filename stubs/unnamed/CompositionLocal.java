@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class CompositionLocal {
-    public final Object a;
+    public final Object defaultValue;
 
     public CompositionLocal() {
         this(null);
     }
 
     public CompositionLocal(Object defaultValue) {
-        a = defaultValue;
+        this.defaultValue = defaultValue;
     }
 }

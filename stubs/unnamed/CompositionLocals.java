@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final CompositionLocal h = new CompositionLocal();
+    public static final CompositionLocal LOCAL_DENSITY = new CompositionLocal();
 }

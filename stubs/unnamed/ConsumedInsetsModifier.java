@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ConsumedInsetsModifier implements Modifier {
-    public final Function1 a;
+    public final Function1 block;
 
     public ConsumedInsetsModifier(Function1 onChanged) {
-        a = onChanged;
+        block = onChanged;
     }
 }

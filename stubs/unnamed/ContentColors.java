@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ContentColors {
-    public static final long a = 0xFF1D1B20L << 32;
+    public static final long ON_SURFACE = 0xFF1D1B20L << 32;
     public static final CompositionLocal localContentColor = new CompositionLocal(0xFF000000L << 32);
 
     /** On-surface for the surface container colour, else the current content colour. */
-    public static long b(long containerColor, Composer composer) {
-        return containerColor == gl6.c ? a : (Long) composer.j(localContentColor);
+    public static long contentColorFor(long containerColor, Composer composer) {
+        return containerColor == gl6.CONTAINER_COLOR ? ON_SURFACE : (Long) composer.consume(localContentColor);
     }
 }

@@ -8,5 +8,5 @@ public abstract class ContextNode implements CopyableNode {
         this.context = context;
     }
 
-    public abstract NodeContent Y();
+    public abstract NodeContent getContent();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CopyableNode {
-    CopyableNode u0(NodeContext context);
+    CopyableNode copyWithContext(NodeContext context);
 }

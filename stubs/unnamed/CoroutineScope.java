@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CoroutineScope {
-    public void a(Runnable block) {
+    public void launch(Runnable block) {
         block.run();
     }
 }

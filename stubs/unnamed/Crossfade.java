@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Crossfade {
-    public static void a(Object target, ComposableLambda content, Composer composer, int changed) {
+    public static void crossfade(Object target, ComposableLambda content, Composer composer, int changed) {
         ((ComposerImpl) composer).emit("Crossfade", target);
-        content.a(target, composer, 0);
+        content.invoke(target, composer, 0);
     }
 }

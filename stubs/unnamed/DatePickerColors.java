@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class DatePickerColors {
-    public final long b;
-    public final long e;
-    public final long g;
+    public final long selectedContentColor;
+    public final long unselectedContentColor;
+    public final long disabledContentColor;
 
     public DatePickerColors(long selected, long unselected, long disabled) {
-        this.b = selected;
-        this.e = unselected;
-        this.g = disabled;
+        this.selectedContentColor = selected;
+        this.unselectedContentColor = unselected;
+        this.disabledContentColor = disabled;
     }
 }

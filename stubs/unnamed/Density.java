@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Density {
-    public final float a;
+    public final float density;
 
     public Density(float a) {
-        this.a = a;
+        this.density = a;
     }
 }

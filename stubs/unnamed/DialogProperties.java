@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DialogProperties {
-    public final int a;
+    public final int flags;
 
     public DialogProperties(int mask) {
-        this.a = mask;
+        this.flags = mask;
     }
 }

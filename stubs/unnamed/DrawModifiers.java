@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawModifiers {
-    public static Modifier c(Modifier modifier, Function1 onDraw) {
-        return modifier.B(new DrawBehindModifier(onDraw));
+    public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
+        return modifier.then(new DrawBehindModifier(onDraw));
     }
 }

@@ -4,19 +4,19 @@ package unnamed;
 import java.util.List;
 
 public final class EnterExitTransitions {
-    public static EnterTransition f(gw7 spec, float initialAlpha, int mask) {
+    public static EnterTransition fadeIn(gw7 spec, float initialAlpha, int mask) {
         return new EnterTransition(List.of(spec));
     }
 
-    public static EnterTransition e(gw7 spec, int mask) {
+    public static EnterTransition expandVertically(gw7 spec, int mask) {
         return new EnterTransition(List.of(spec));
     }
 
-    public static ExitTransition g(gw7 spec, float targetAlpha, int mask) {
+    public static ExitTransition fadeOut(gw7 spec, float targetAlpha, int mask) {
         return new ExitTransition(List.of(spec));
     }
 
-    public static ExitTransition m(gw7 spec, int mask) {
+    public static ExitTransition shrinkVertically(gw7 spec, int mask) {
         return new ExitTransition(List.of(spec));
     }
 }

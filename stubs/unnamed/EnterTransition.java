@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EnterTransition {
-    public final List<gw7> a = new ArrayList<>();
+    public final List<gw7> specs = new ArrayList<>();
 
     public EnterTransition(List<gw7> specs) {
-        a.addAll(specs);
+        this.specs.addAll(specs);
     }
 
-    public EnterTransition a(EnterTransition other) {
-        EnterTransition sum = new EnterTransition(a);
-        sum.a.addAll(other.a);
+    public EnterTransition plus(EnterTransition other) {
+        EnterTransition sum = new EnterTransition(specs);
+        sum.specs.addAll(other.specs);
         return sum;
     }
 }

@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ExitTransition {
-    public final List<gw7> a = new ArrayList<>();
+    public final List<gw7> specs = new ArrayList<>();
 
     public ExitTransition(List<gw7> specs) {
-        a.addAll(specs);
+        this.specs.addAll(specs);
     }
 
-    public ExitTransition a(ExitTransition other) {
-        ExitTransition sum = new ExitTransition(a);
-        sum.a.addAll(other.a);
+    public ExitTransition plus(ExitTransition other) {
+        ExitTransition sum = new ExitTransition(specs);
+        sum.specs.addAll(other.specs);
         return sum;
     }
 }

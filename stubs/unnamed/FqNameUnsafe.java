@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class FqNameUnsafe {
-    public final String a;
+    public final String fqName;
 
     public FqNameUnsafe(String name) {
-        this.a = name;
+        this.fqName = name;
     }
 
     public boolean c() {
-        return a.isEmpty();
+        return fqName.isEmpty();
     }
 
-    public Name f() {
-        return Name.e(a.substring(a.lastIndexOf('.') + 1));
+    public Name shortName() {
+        return Name.identifier(fqName.substring(fqName.lastIndexOf('.') + 1));
     }
 }

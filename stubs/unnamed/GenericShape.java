@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class GenericShape implements yr6 {
-    public final Function0 a;
+    public final Function0 shapeProvider;
 
     public GenericShape(Function0 builder) {
-        a = builder;
+        shapeProvider = builder;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class InsetsPaddingValues {
-    public final WindowInsets a;
-    public final Density b;
+    public final WindowInsets insets;
+    public final Density density;
 
     public InsetsPaddingValues(WindowInsets insets, Density density) {
-        a = insets;
-        b = density;
+        this.insets = insets;
+        this.density = density;
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class IntRect {
-    public static final IntRect e = new IntRect(0, 0, 0, 0);
-    public final int a, b, c, d;
+    public static final IntRect ZERO = new IntRect(0, 0, 0, 0);
+    public final int left, top, right, bottom;
 
     public IntRect(int left, int top, int right, int bottom) {
-        a = left;
-        b = top;
-        c = right;
-        d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IntRectFactory {
-    public static IntRect a(long offset, long size) {
+    public static IntRect intRect(long offset, long size) {
         int x = (int) (offset >> 32), y = (int) offset;
         return new IntRect(x, y, x + (int) (size >> 32), y + (int) size);
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class KotlinClassFinderKt {
-    public static ReflectKotlinClass a(ReflectKotlinClassFinder finder, ClassId classId, JvmMetadataVersion metadataVersion) {
-        String relative = StringReplace.k(classId.relativeClassName.a.a, '.', '$');
+    public static ReflectKotlinClass findKotlinClass(ReflectKotlinClassFinder finder, ClassId classId, JvmMetadataVersion metadataVersion) {
+        String relative = StringReplace.replace(classId.relativeClassName.fqName.fqName, '.', '$');
         pu2 pkg = classId.packageFqName;
-        KotlinClassResult found = finder.u(pkg.a.c() ? relative : pkg + "." + relative);
-        return found != null ? found.y : null;
+        KotlinClassResult found = finder.findKotlinClass(pkg.fqName.c() ? relative : pkg + "." + relative);
+        return found != null ? found.kotlinJvmBinaryClass : null;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class KotlinClassResult {
-    public final ReflectKotlinClass y;
+    public final ReflectKotlinClass kotlinJvmBinaryClass;
 
     public KotlinClassResult(ReflectKotlinClass binaryClass) {
-        this.y = binaryClass;
+        this.kotlinJvmBinaryClass = binaryClass;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface LayoutCoordinates {
     boolean p();
 
-    long d(long relativeToLocal);
+    long localToWindow(long relativeToLocal);
 
-    long m();
+    long getSize();
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LimitInsets extends WindowInsets {
-    public final int c;
+    public final int sides;
 
     public LimitInsets(WindowInsets insets, int sides) {
         super(insets, null);
-        c = sides;
+        this.sides = sides;
     }
 }

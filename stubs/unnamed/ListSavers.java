@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ListSavers {
-    public static Saver a(Function2 save, Function1 restore) {
+    public static Saver listSaver(Function2 save, Function1 restore) {
         return new Saver(save, restore);
     }
 }

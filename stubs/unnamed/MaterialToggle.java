@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class MaterialToggle {
-    public static final MaterialToggle p0 = new MaterialToggle();
+    public static final MaterialToggle INSTANCE = new MaterialToggle();
 
-    public void c(boolean checked, boolean enabled, MaterialStyleValue style, Modifier modifier, ToggleColors colors, yr6 shape, Composer composer, int changed,
+    public void toggle(boolean checked, boolean enabled, MaterialStyleValue style, Modifier modifier, ToggleColors colors, yr6 shape, Composer composer, int changed,
             int defaults) {
         ((ComposerImpl) composer).emit("Toggle", checked, enabled, style, modifier, colors, shape, changed);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Modifier {
-    default Modifier B(Modifier other) {
-        return other == ModifierCompanion.x ? this : this == ModifierCompanion.x ? other : new CombinedModifier(this, other);
+    default Modifier then(Modifier other) {
+        return other == ModifierCompanion.INSTANCE ? this : this == ModifierCompanion.INSTANCE ? other : new CombinedModifier(this, other);
     }
 }

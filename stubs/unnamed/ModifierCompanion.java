@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion x = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class ModifierElement implements Modifier {
-    public final String a;
-    public final Object b;
+    public final String name;
+    public final Object value;
 
     public ModifierElement(float zIndex) {
         this("zIndex", zIndex);
     }
 
     public ModifierElement(String name, Object value) {
-        a = name;
-        b = value;
+        this.name = name;
+        this.value = value;
     }
 }

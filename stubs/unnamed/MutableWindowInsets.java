@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MutableWindowInsets {
-    public final MutableState a = SnapshotStates.e(new WindowInsets(null, null));
+    public final MutableState insets = SnapshotStates.mutableStateOf(new WindowInsets(null, null));
 }

@@ -8,7 +8,7 @@ public final class Name {
         this.name = name;
     }
 
-    public static Name e(String name) {
+    public static Name identifier(String name) {
         return new Name(name);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 public final class NativeLoader {
     public static final List<String> loaded = new ArrayList<>();
 
-    public static boolean b(String name) {
+    public static boolean loadLibrary(String name) {
         loaded.add(name);
         return true;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeContentStep {
-    public static void t(int changed, Object content, Composer composer, boolean node) {
+    public static void composeContentAndEndNode(int changed, Object content, Composer composer, boolean node) {
         ((Function2) content).invoke(composer, changed);
         composer.p(node);
     }

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class PaddingModifiers {
-    public static Modifier g(Modifier modifier, InsetsPaddingValues padding) {
-        return modifier.B(new ModifierElement("padding", padding));
+    public static Modifier padding(Modifier modifier, InsetsPaddingValues padding) {
+        return modifier.then(new ModifierElement("padding", padding));
     }
 
     /** Records the color and style, then composes the content. */
-    public static void d(long color, TextStyle style, Function2 content, Composer composer, int changed) {
+    public static void provideContentColorTextStyle(long color, TextStyle style, Function2 content, Composer composer, int changed) {
         ((ComposerImpl) composer).emit("ContentColor", color, style);
         content.invoke(composer, 0);
     }

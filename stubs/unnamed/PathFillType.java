@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PathFillType {
-    public static final int a = 0;
+    public static final int NON_ZERO = 0;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PathNodeClose {
-    public static final PathNodeClose c = new PathNodeClose();
+    public static final PathNodeClose INSTANCE = new PathNodeClose();
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Arrays;
 
 public final class PointerInputModifiers {
-    public static Modifier b(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.B(new ModifierElement("pointerInput", Arrays.asList(key, handler)));
+    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.then(new ModifierElement("pointerInput", Arrays.asList(key, handler)));
     }
 }

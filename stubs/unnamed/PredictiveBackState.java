@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PredictiveBackState {
-    public final MutableState a = SnapshotStates.e(BackEventProgressNotRunning.a);
+    public final MutableState valueState = SnapshotStates.mutableStateOf(BackEventProgressNotRunning.INSTANCE);
 }

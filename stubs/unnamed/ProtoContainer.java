@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class ProtoContainer {
-    public final SourceElement c;
+    public final SourceElement source;
 
     protected ProtoContainer(SourceElement source) {
-        this.c = source;
+        this.source = source;
     }
 }

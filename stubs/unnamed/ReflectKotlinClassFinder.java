@@ -8,7 +8,7 @@ public final class ReflectKotlinClassFinder {
         this.classLoader = classLoader;
     }
 
-    public KotlinClassResult u(String name) {
+    public KotlinClassResult findKotlinClass(String name) {
         try {
             return new KotlinClassResult(new ReflectKotlinClass(Class.forName(name, false, classLoader)));
         } catch (ClassNotFoundException e) {

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifiers {
-    public static Modifier b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.B(new ModifierElement("semantics", Arrays.asList(mergeDescendants, properties)));
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.then(new ModifierElement("semantics", Arrays.asList(mergeDescendants, properties)));
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static Modifier t(Modifier modifier, float width) {
-        return modifier.B(new ModifierElement("width", width));
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new ModifierElement("width", width));
     }
 
-    public static Modifier d(Modifier modifier, float fraction) {
-        return modifier.B(new ModifierElement("fillMaxWidth", fraction));
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxWidth", fraction));
     }
 }

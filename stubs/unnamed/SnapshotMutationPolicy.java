@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SnapshotMutationPolicy {
-    public static final SnapshotMutationPolicy h0 = new SnapshotMutationPolicy();
+    public static final SnapshotMutationPolicy STRUCTURAL_EQUALITY = new SnapshotMutationPolicy();
 }

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class SnapshotStates {
-    public static State c(Function0 calculation) {
+    public static State derivedStateOf(Function0 calculation) {
         return calculation::invoke;
     }
 
-    public static MutableState e(Object value) {
-        return new SnapshotMutableStateImpl(value, SnapshotMutationPolicy.h0);
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value, SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringReplace {
-    public static String k(String text, char oldChar, char newChar) {
+    public static String replace(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StringResources {
-    public static String b(Composer composer, int id) {
+    public static String stringResource(Composer composer, int id) {
         return ((ComposerImpl) composer).context.getString(id);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TestTagModifiers {
-    public static Modifier c(Modifier modifier, String tag) {
-        return modifier.B(new ModifierElement("testTag", tag));
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return modifier.then(new ModifierElement("testTag", tag));
     }
 }

@@ -10,7 +10,7 @@ public final class ToggleColors {
         this.off = off;
     }
 
-    public long a(boolean checked, boolean focused, Boolean state) {
+    public long stateColor(boolean checked, boolean focused, Boolean state) {
         return state ? on : off;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TopLevelNames {
-    public static pu2 a(Name name) {
+    public static pu2 topLevel(Name name) {
         return new pu2(name.toString());
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class TransitionListenerAdapter {
     /** Called when the transition ends. */
-    public void a(Transition transition) {
+    public void onTransitionEnd(Transition transition) {
     }
 }

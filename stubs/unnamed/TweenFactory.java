@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TweenFactory {
-    public static gw7 f(int duration, int delay, CubicBezierEasing easing, int mask) {
+    public static gw7 tween(int duration, int delay, CubicBezierEasing easing, int mask) {
         return new gw7(duration, delay, easing);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyTokens {
-    public static TextStyle b(Composer composer, int token) {
+    public static TextStyle fromToken(Composer composer, int token) {
         return new TextStyle(token);
     }
 }

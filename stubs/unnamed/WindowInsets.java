@@ -2,14 +2,14 @@
 package unnamed;
 
 public class WindowInsets {
-    public final WindowInsets a, b;
+    public final WindowInsets base, excluded;
 
     public WindowInsets(WindowInsets base, WindowInsets excluded) {
-        a = base;
-        b = excluded;
+        this.base = base;
+        this.excluded = excluded;
     }
 
-    public WindowInsets d(WindowInsets excluded) {
+    public WindowInsets exclude(WindowInsets excluded) {
         return new WindowInsets(this, excluded);
     }
 }

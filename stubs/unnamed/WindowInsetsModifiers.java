@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class WindowInsetsModifiers {
-    public static Modifier a(Modifier modifier, WindowInsets insets) {
-        return modifier.B(new ModifierElement("consumeWindowInsets", insets));
+    public static Modifier consumeWindowInsets(Modifier modifier, WindowInsets insets) {
+        return modifier.then(new ModifierElement("consumeWindowInsets", insets));
     }
 }

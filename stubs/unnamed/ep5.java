@@ -3,12 +3,12 @@ package unnamed;
 
 public final class ep5 extends ProtoContainer {
     public final ep5 e;
-    public final ClassId f;
+    public final ClassId classId;
     public final gn5 g;
 
     public ep5(SourceElement source, ClassId classId, gn5 kind, ep5 outerClass) {
         super(source);
-        this.f = classId;
+        this.classId = classId;
         this.g = kind;
         this.e = outerClass;
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class gw7 {
-    public final int a, b;
-    public final CubicBezierEasing c;
+    public final int durationMillis, delay;
+    public final CubicBezierEasing easing;
 
     public gw7(int a, int b, CubicBezierEasing c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.durationMillis = a;
+        this.delay = b;
+        this.easing = c;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class j42 {
-    public static final j42 y = new j42();
-    public static final j42 l0 = new j42();
-    public static final j42 o0 = new j42();
+    public static final j42 TOP_START = new j42();
+    public static final j42 TOP = new j42();
+    public static final j42 START = new j42();
 }

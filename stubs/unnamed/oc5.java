@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class oc5 {
-    public final float a;
-    public final float b;
+    public final float dx;
+    public final float dy;
 
     public oc5(float a, float b) {
-        this.a = a;
-        this.b = b;
+        this.dx = a;
+        this.dy = b;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Map;
 
 public final class wd5 {
-    public final Map<Object, Object> a;
+    public final Map<Object, Object> locals;
 
     public wd5(Map<Object, Object> a) {
-        this.a = a;
+        this.locals = a;
     }
 }

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 
 /** Kind 19: reads the predictive back state's value. */
 public final class BackStateValueLambda implements Function0 {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object backState;
 
     public BackStateValueLambda(int kind, Object b) {
-        a = kind;
-        this.b = b;
+        this.kind = kind;
+        this.backState = b;
     }
 
     @Override
     public Object invoke() {
-        return ((PredictiveBackState) b).a.getValue();
+        return ((PredictiveBackState) backState).valueState.getValue();
     }
 }

@@ -24,7 +24,7 @@ public final class ClickableBadgeRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComponentUtilsKt.ClickableBadge(text, modifier, onClick, alphaProvider, color, (Composer) composer, ChangedFlags.g(changed | 1));
+        ComponentUtilsKt.ClickableBadge(text, modifier, onClick, alphaProvider, color, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 
 /** Dismiss callback: collapses the state in the coroutine scope. */
 public final class CollapseOnDismissLambda implements Function0 {
-    public final CoroutineScope a;
-    public final ExpandableState b;
+    public final CoroutineScope scope;
+    public final ExpandableState state;
 
     public CollapseOnDismissLambda(CoroutineScope scope, ExpandableState state) {
-        a = scope;
-        b = state;
+        this.scope = scope;
+        this.state = state;
     }
 
     @Override
     public Object invoke() {
-        a.a(b::a);
+        scope.launch(state::animateToCollapsed);
         return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function2;
 
 /** The collapsed bar's layout content: a surface showing the header, its coordinates kept in state.h. */
 public final class CollapsedBarContent implements Function2 {
-    public final Modifier a;
-    public final ExpandableState b;
-    public final yr6 c;
-    public final long d;
-    public final long e;
-    public final ComposableLambda f;
+    public final Modifier modifier;
+    public final ExpandableState state;
+    public final yr6 shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final ComposableLambda header;
 
     public CollapsedBarContent(Modifier modifier, ExpandableState state, yr6 shape, long containerColor, long contentColor, ComposableLambda header) {
-        a = modifier;
-        b = state;
-        c = shape;
-        d = containerColor;
-        e = contentColor;
-        f = header;
+        this.modifier = modifier;
+        this.state = state;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.header = header;
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class CollapsedBarContent implements Function2 {
         int changed = (Integer) changedArg;
         Composer composer = (Composer) composerArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Modifier positioned = a.B(new PositionedModifier(coordinates -> {
-                b.h.setValue(coordinates);
+            Modifier positioned = modifier.then(new PositionedModifier(coordinates -> {
+                state.collapsedCoords.setValue(coordinates);
                 return Unit.INSTANCE;
             }));
-            MaterialSurface.a(positioned, c, d, e, 0.0F, 0.0F, null, f, composer, 0, 64);
+            MaterialSurface.surface(positioned, shape, containerColor, contentColor, 0.0F, 0.0F, null, header, composer, 0, 64);
         } else {
             composer.R();
         }

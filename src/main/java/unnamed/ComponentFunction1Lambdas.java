@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ComponentFunction1Lambdas implements Function1 {
     public final Object a;
-    public final int b;
+    public final int kind;
     public final Object c;
 
     public ComponentFunction1Lambdas(Object a, int kind, Object c) {
         this.a = a;
-        b = kind;
+        this.kind = kind;
         this.c = c;
     }
 
     @Override
     public Object invoke(Object arg) {
-        switch (b) {
+        switch (kind) {
             case 19: {
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
                 receiver.props.put("ContentDescription", a);
@@ -31,7 +31,7 @@ public final class ComponentFunction1Lambdas implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21:
-                ((MutableWindowInsets) a).a.setValue(((WindowInsets) c).d((WindowInsets) arg));
+                ((MutableWindowInsets) a).insets.setValue(((WindowInsets) c).exclude((WindowInsets) arg));
                 return Unit.INSTANCE;
             default:
                 return new ExpandableState((ExpandableValue) ((List) arg).get(0), (AnimationSpec) a, (AnimationSpec) c);

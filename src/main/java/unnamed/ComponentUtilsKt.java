@@ -18,7 +18,7 @@ public abstract class ComponentUtilsKt {
         Modifier resolvedModifier;
         if (tempInstr.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             tempInstr.T();
-            Modifier clickModifier = ModifierCompanion.x;
+            Modifier clickModifier = ModifierCompanion.INSTANCE;
             if ((changed & 1) != 0 && !tempInstr.x()) {
                 tempInstr.R();
                 resolvedModifier = modifier;
@@ -42,7 +42,7 @@ public abstract class ComponentUtilsKt {
                         handler = new PointerHandlerLambdas(3, onClick);
                         tempInstr.i0(handler);
                     }
-                    Modifier pointerModifier = PointerInputModifiers.b(clickModifier, onClick, (PointerInputEventHandler) handler);
+                    Modifier pointerModifier = PointerInputModifiers.pointerInput(clickModifier, onClick, (PointerInputEventHandler) handler);
                     // The semantics lambda captures both text and onClick, so a change to either
                     // rebuilds it.
                     int semanticsInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | (onClickBits == 256 ? 1 : 0);
@@ -51,13 +51,13 @@ public abstract class ComponentUtilsKt {
                         semantics = new ComponentFunction1Lambdas(text, 19, onClick);
                         tempInstr.i0(semantics);
                     }
-                    clickModifier = SemanticsModifiers.b(pointerModifier, true, (Function1) semantics);
+                    clickModifier = SemanticsModifiers.semantics(pointerModifier, true, (Function1) semantics);
                     tempInstr.p(false);
                 } else {
                     tempInstr.X(-852623672);
                     tempInstr.p(false);
                 }
-                Modifier canvasModifier = SizeModifiers.d(resolvedModifier, 1.0F).B(clickModifier);
+                Modifier canvasModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F).then(clickModifier);
                 // The draw lambda is rebuilt when color or alphaProvider is reported as changed.
                 // An undecided color slot falls back to comparing with e(color).
                 int drawInvalid = (((0xe000 & dirty) ^ 0x6000) > 16384 && tempInstr.e(color) || (dirty & 0x6000) == 16384 ? 1 : 0)
@@ -67,7 +67,7 @@ public abstract class ComponentUtilsKt {
                     onDraw = new ClickableBadgeDrawLambda(color, alphaProvider);
                     tempInstr.i0(onDraw);
                 }
-                ComposeCanvas.a(0, tempInstr, canvasModifier, (Function1) onDraw);
+                ComposeCanvas.canvas(0, tempInstr, canvasModifier, (Function1) onDraw);
                 tempInstr.p(false);
             } else {
                 tempInstr.X(-852426512);
@@ -79,7 +79,7 @@ public abstract class ComponentUtilsKt {
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ClickableBadgeRestartLambda(text, resolvedModifier, onClick, alphaProvider, color, changed);
+            scopeUpdateScope.block = new ClickableBadgeRestartLambda(text, resolvedModifier, onClick, alphaProvider, color, changed);
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class ComponentUtilsKt {
      */
     public static ReflectKotlinClass findPropertyDescriptor(ProtoContainer container, boolean checkProperty, boolean checkField, Boolean isConst, boolean allowInterfaceCompanion, ReflectKotlinClassFinder classFinder, JvmMetadataVersion context) {
         container.getClass();
-        SourceElement source = container.c;
+        SourceElement source = container.source;
         context.getClass();
         gn5 interfaceKind = gn5.INTERFACE;
         if (checkProperty) {
@@ -103,7 +103,7 @@ public abstract class ComponentUtilsKt {
                 ep5 classContainer = (ep5) container;
                 // For interface containers, the lookup goes to their nested DefaultImpls class.
                 if (classContainer.g == interfaceKind) {
-                    return KotlinClassFinderKt.a(classFinder, classContainer.f.d(Name.e("DefaultImpls")), context);
+                    return KotlinClassFinderKt.findKotlinClass(classFinder, classContainer.classId.d(Name.identifier("DefaultImpls")), context);
                 }
             }
             if (isConst && container instanceof PackageProtoContainer) {
@@ -128,16 +128,16 @@ public abstract class ComponentUtilsKt {
                     String dottedName = internalName.replace('/', '.');
                     pu2 className = new pu2(Objects.requireNonNull(dottedName));
                     pu2 packageName = className.b();
-                    Name shortName = className.a.f();
+                    Name shortName = className.fqName.shortName();
                     pu2 sameRootName = pu2.c;
-                    FqNameUnsafe classId = TopLevelNames.a(shortName).a;
+                    FqNameUnsafe classId = TopLevelNames.topLevel(shortName).fqName;
                     classId.c();
                     // Nested class names use '$' as separator
-                    String relativeName = StringReplace.k(classId.a, '.', '$');
+                    String relativeName = StringReplace.replace(classId.fqName, '.', '$');
                     // When packageName.a.c() is true, the relative name is used without a package
                     // prefix.
-                    KotlinClassResult found = classFinder.u(!packageName.a.c() ? packageName + "." + relativeName : relativeName);
-                    return found != null ? (ReflectKotlinClass) found.y : null;
+                    KotlinClassResult found = classFinder.findKotlinClass(!packageName.fqName.c() ? packageName + "." + relativeName : relativeName);
+                    return found != null ? (ReflectKotlinClass) found.kotlinJvmBinaryClass : null;
                 }
             }
         }
@@ -151,7 +151,7 @@ public abstract class ComponentUtilsKt {
                     // Interfaces and annotation classes qualify only with allowInterfaceCompanion.
                     if (outerKind == gn5.CLASS || outerKind == gn5.ENUM_CLASS
                             || allowInterfaceCompanion && (outerKind == interfaceKind || outerKind == gn5.ANNOTATION_CLASS)) {
-                        SourceElement outerSource = outerClass.c;
+                        SourceElement outerSource = outerClass.source;
                         pz3 binarySource;
                         if (outerSource instanceof pz3) {
                             binarySource = (pz3) outerSource;
@@ -168,9 +168,9 @@ public abstract class ComponentUtilsKt {
         }
         if (container instanceof PackageProtoContainer && source instanceof vr3) {
             vr3 packagePart = (vr3) source;
-            ReflectKotlinClass knownClass = packagePart.X;
+            ReflectKotlinClass knownClass = packagePart.knownJvmBinaryClass;
             // A stored X on the package part wins. Otherwise the class is looked up through KotlinClassFinderKt.a.
-            return knownClass == null ? KotlinClassFinderKt.a(classFinder, packagePart.a(), context) : knownClass;
+            return knownClass == null ? KotlinClassFinderKt.findKotlinClass(classFinder, packagePart.getClassId(), context) : knownClass;
         }
         return null;
     }

@@ -12,7 +12,7 @@ public final class DatePickerColorProducers {
         this.kind = kind;
     }
 
-    public long a() {
+    public long produce() {
         // kind 0: the color the property holds now
         return ((Color) property.get()).a;
     }

@@ -18,7 +18,7 @@ public final class DatePickerDrawLambdas implements Function1 {
     @Override
     public Object invoke(Object scope) {
         // kind 1: the shape's outline in the produced color
-        ((DrawScope) scope).drawOutline(shape, color.a());
+        ((DrawScope) scope).drawOutline(shape, color.produce());
         return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class DatePickerLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseId = this.caseId;
-        ModifierCompanion modifierCompanion = ModifierCompanion.x;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean enabled = this.enabled;
         boolean flag = this.flag;
         Object arg1 = this.arg1;
@@ -101,8 +101,8 @@ public final class DatePickerLambda implements Function2 {
                     SwitchContent content = (SwitchContent) arg1;
                     Composer composer = (Composer) composerArg;
                     // changedArg is never read in this case.
-                    int updatedChanged = ChangedFlags.g(1);
-                    MaterialSwitch.a(flag, onChange, modifier, enabled, content, composer, updatedChanged);
+                    int updatedChanged = ChangedFlags.updateChangedFlags(1);
+                    MaterialSwitch.materialSwitch(flag, onChange, modifier, enabled, content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -117,16 +117,16 @@ public final class DatePickerLambda implements Function2 {
                     // called. Only a changed value whose low two bits are 2, such as 2 or 6, is
                     // offered as skippable.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.a, j42.l0, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.START, j42.TOP, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         wd5 localMap = composer.l();
-                        Modifier rowModifier = ModifierMaterializer.d(composer, modifierCompanion);
-                        ComposeUiNodeCompanion.j.getClass();
+                        Modifier rowModifier = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer.b0();
                         // composer.p(true) comes after both buttons, so both are emitted between
                         // this setup and that call.
                         if (composer.S) {
-                            composer.k(ComposeUiNode.T0);
+                            composer.k(ComposeUiNode.CONSTRUCTOR);
                         } else {
                             composer.l0();
                         }
@@ -141,8 +141,8 @@ public final class DatePickerLambda implements Function2 {
                         if (previousIcon == null) {
                             we3 builder = new we3("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
-                            int fillType = PathFillType.a;
-                            SolidColor fill = new SolidColor(Color.b);
+                            int fillType = PathFillType.NON_ZERO;
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             ArrayList path = new ArrayList<>(32);
                             path.add(new PathNodeMoveTo(15.41F, 16.59F));
                             path.add(new gc5(10.83F, 12.0F));
@@ -151,22 +151,22 @@ public final class DatePickerLambda implements Function2 {
                             path.add(new oc5(-6.0F, 6.0F));
                             path.add(new oc5(6.0F, 6.0F));
                             path.add(new oc5(1.41F, -1.41F));
-                            path.add(PathNodeClose.c);
+                            path.add(PathNodeClose.INSTANCE);
                             we3.a(builder, path, 0, fill, 14336);
                             previousIcon = builder.b();
                             dga.a = previousIcon;
                         }
                         // The previous button gets no modifier and is enabled by flag.
-                        MaterialIconButton.i(onPreviousClick, previousIcon,
-                                StringResources.b(composer, R.string.m3c_date_picker_switch_to_previous_month), null, flag,
+                        MaterialIconButton.iconButton(onPreviousClick, previousIcon,
+                                StringResources.stringResource(composer, R.string.m3c_date_picker_switch_to_previous_month), null, flag,
                                 composer, 0, 8);
                         // Same lazy caching as the previous icon, held in dga.b.
                         ImageVector nextIcon = dga.b;
                         if (nextIcon == null) {
                             we3 builder = new we3("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
-                            int fillType = PathFillType.a;
-                            SolidColor fill = new SolidColor(Color.b);
+                            int fillType = PathFillType.NON_ZERO;
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             ArrayList path = new ArrayList<>(32);
                             path.add(new PathNodeMoveTo(8.59F, 16.59F));
                             path.add(new gc5(13.17F, 12.0F));
@@ -175,12 +175,12 @@ public final class DatePickerLambda implements Function2 {
                             path.add(new oc5(6.0F, 6.0F));
                             path.add(new oc5(-6.0F, 6.0F));
                             path.add(new oc5(-1.41F, -1.41F));
-                            path.add(PathNodeClose.c);
+                            path.add(PathNodeClose.INSTANCE);
                             we3.a(builder, path, 0, fill, 14336);
                             nextIcon = builder.b();
                             dga.b = nextIcon;
                         }
-                        MaterialIconButton.i(onNextClick, nextIcon, StringResources.b(composer, R.string.m3c_date_picker_switch_to_next_month),
+                        MaterialIconButton.iconButton(onNextClick, nextIcon, StringResources.stringResource(composer, R.string.m3c_date_picker_switch_to_next_month),
                                 nextModifier, enabled, composer, 0, 0);
                         composer.p(true);
                     } else {
@@ -196,11 +196,11 @@ public final class DatePickerLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        TextStyle textStyle = TypographyTokens.b(composer, 10);
+                        TextStyle textStyle = TypographyTokens.fromToken(composer, 10);
                         // Disabled wins over selected: with enabled false, colors.g is always
                         // used. Otherwise selected uses colors.b and unselected uses colors.e. The
                         // change is animated with animationSpec.
-                        PaddingModifiers.d(((Color) ColorAnimations.a(!enabled ? colors.g : flag ? colors.b : colors.e, animationSpec, composer,
+                        PaddingModifiers.provideContentColorTextStyle(((Color) ColorAnimations.animateColorAsState(!enabled ? colors.disabledContentColor : flag ? colors.selectedContentColor : colors.unselectedContentColor, animationSpec, composer,
                                 0, 12).getValue()).a, textStyle, content, composer, 0);
                     } else {
                         composer.R();
@@ -216,25 +216,25 @@ public final class DatePickerLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Class<State> stateClass = State.class;
-                        State animatedValue = ColorAnimations.a(colors.a(flag, false, (Boolean) state.getValue()), no8.b(composer, 4),
+                        State animatedValue = ColorAnimations.animateColorAsState(colors.stateColor(flag, false, (Boolean) state.getValue()), no8.fromToken(composer, 4),
                                 composer, 0, 12);
                         // Wraps animatedValue in a property reference to getValue(), so DatePickerDrawLambdas
                         // receives a provider of the value rather than a value read now.
                         DatePickerPropertyRefs valueProperty = new DatePickerPropertyRefs(0, 5, stateClass, animatedValue, "value",
                                 "getValue()Ljava/lang/Object;");
                         DatePickerColorProducers valueProvider = new DatePickerColorProducers(valueProperty, 0);
-                        Modifier modifier = DrawModifiers.c(modifierCompanion, new DatePickerDrawLambdas(shape, 1, valueProvider));
+                        Modifier modifier = DrawModifiers.drawBehind(modifierCompanion, new DatePickerDrawLambdas(shape, 1, valueProvider));
                         // Both branches open a group with their own key and close it with
                         // composer.p(false). Only the disabled branch reads MaterialCompositionLocals.a.
                         if (!enabled) {
                             composer.X(126339696);
-                            ((MaterialLocalValue) composer.j(MaterialCompositionLocals.a)).getClass();
+                            ((MaterialLocalValue) composer.consume(MaterialCompositionLocals.a)).getClass();
                             composer.p(false);
                         } else {
                             composer.X(-378435483);
                             composer.p(false);
                         }
-                        Box.a(modifier.B(modifierCompanion), composer, 0);
+                        Box.box(modifier.then(modifierCompanion), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -249,7 +249,7 @@ public final class DatePickerLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The modifier here is always ModifierCompanion.x, and no caller modifier is passed on.
-                        MaterialToggle.p0.c(flag, enabled, style, ModifierCompanion.x, colors, shape, composer, 114822144, 0);
+                        MaterialToggle.INSTANCE.toggle(flag, enabled, style, ModifierCompanion.INSTANCE, colors, shape, composer, 114822144, 0);
                     } else {
                         composer.R();
                     }

@@ -20,15 +20,15 @@ public abstract class ExpandableComponents {
         // cases. Each spec uses its own easing curve.
         gw7 enterSpec = new gw7(600, 100, enterEasing);
         gw7 exitSpec = new gw7(350, 100, exitEasing);
-        TweenFactory.f(350, 0, exitEasing, 2);
+        TweenFactory.tween(350, 0, exitEasing, 2);
         gw7 enterSizeSpec = new gw7(600, 100, enterEasing);
         gw7 exitSizeSpec = new gw7(350, 100, exitEasing);
         // Changing enterSpec or enterSizeSpec here changes primaryBrush for every caller, because
         // the field is static and final.
-        primaryBrush = EnterExitTransitions.f(enterSpec, 0.0F, 2).a(EnterExitTransitions.e(enterSizeSpec, 14));
-        secondaryBrush = EnterExitTransitions.g(exitSpec, 0.0F, 2).a(EnterExitTransitions.m(exitSizeSpec, 14));
+        primaryBrush = EnterExitTransitions.fadeIn(enterSpec, 0.0F, 2).plus(EnterExitTransitions.expandVertically(enterSizeSpec, 14));
+        secondaryBrush = EnterExitTransitions.fadeOut(exitSpec, 0.0F, 2).plus(EnterExitTransitions.shrinkVertically(exitSizeSpec, 14));
         new CubicBezierEasing(0.3F, 0.0F, 1.0F, 1.0F);
-        TweenFactory.f(100, 0, new CubicBezierEasing(0.0F, 0.0F, 0.0F, 1.0F), 2);
+        TweenFactory.tween(100, 0, new CubicBezierEasing(0.0F, 0.0F, 0.0F, 1.0F), 2);
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class ExpandableComponents {
         if (scopeUpdateScope != null) {
             // The restart lambda receives the caller's original changed bits, not dirty, so the
             // next run recomputes the slots.
-            scopeUpdateScope.d = new SectionPanelLambdas(changed, 23, header, content);
+            scopeUpdateScope.block = new SectionPanelLambdas(changed, 23, header, content);
         }
     }
 
@@ -72,16 +72,16 @@ public abstract class ExpandableComponents {
             Object remembered = tempInstr.L();
             // ToolbarDividerMeasurePolicy.a is stored once and never replaced, because no parameter is used as a key here.
             if (remembered == o51.a) {
-                remembered = ToolbarDividerMeasurePolicy.a;
+                remembered = ToolbarDividerMeasurePolicy.INSTANCE;
                 tempInstr.i0(remembered);
             }
-            ComposeLayout.a((ToolbarDividerMeasurePolicy) remembered, content, tempInstr, 48);
+            ComposeLayout.layout((ToolbarDividerMeasurePolicy) remembered, content, tempInstr, 48);
         } else {
             tempInstr.R();
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ToolbarDividerRestartLambda(content, changed, 10);
+            scopeUpdateScope.block = new ToolbarDividerRestartLambda(content, changed, 10);
         }
     }
 
@@ -112,9 +112,9 @@ public abstract class ExpandableComponents {
             long containerColor = resolvedColors.a;
             // The content color is derived from the container color instead of being taken from
             // resolvedColors.
-            long contentColor = ContentColors.b(containerColor, tempInstr);
-            MaterialSurface.a(SizeModifiers.t(modifier.B(new ModifierElement(1.0F)), 360.0F), resolvedShape, containerColor, contentColor, 0.0F, 0.0F, null,
-                    ComposableBlock.d(401953073, new SectionPanelLambdas(header, 24, resolvedColors), tempInstr), tempInstr, 12804096, 64);
+            long contentColor = ContentColors.contentColorFor(containerColor, tempInstr);
+            MaterialSurface.surface(SizeModifiers.width(modifier.then(new ModifierElement(1.0F)), 360.0F), resolvedShape, containerColor, contentColor, 0.0F, 0.0F, null,
+                    ComposableBlock.rememberComposableLambda(401953073, new SectionPanelLambdas(header, 24, resolvedColors), tempInstr), tempInstr, 12804096, 64);
             Object backHandler = tempInstr.L();
             // The handler is built only when the slot is empty. Later recompositions reuse the
             // same PanelBackLambda.
@@ -122,7 +122,7 @@ public abstract class ExpandableComponents {
                 backHandler = new PanelBackLambda(21, content);
                 tempInstr.i0(backHandler);
             }
-            BackHandler.a(false, (Function0) backHandler, tempInstr, 6);
+            BackHandler.backHandler(false, (Function0) backHandler, tempInstr, 6);
         } else {
             tempInstr.R();
             resolvedShape = shape;
@@ -130,7 +130,7 @@ public abstract class ExpandableComponents {
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new PanelHeaderRestartLambdas(header, content, modifier, resolvedShape, resolvedColors, changed);
+            scopeUpdateScope.block = new PanelHeaderRestartLambdas(header, content, modifier, resolvedShape, resolvedColors, changed);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class ExpandableComponents {
                 resolvedInputField = new InsetsAndSaverLambdas(16);
                 defaultsDirty = dirty & 0xfe3f03ff;
                 resolvedProperties = new DialogProperties(7);
-                resolvedModifier = ModifierCompanion.x;
+                resolvedModifier = ModifierCompanion.INSTANCE;
             }
             tempInstr.q();
             // Sets state.g to TRUE on every run that is not skipped, before the content is
@@ -174,7 +174,7 @@ public abstract class ExpandableComponents {
             // 0x1b0 is 0x30 | 0x180, so ExpandableContent skips its own checks for animationSpec
             // and the lambda, and trusts these bits.
             ExpandableContent(state, resolvedProperties,
-                    ComposableBlock.d(1121571796, new ExpandableSectionContent(state, resolvedModifier, resolvedShape, resolvedColors, resolvedInputField, header, content), tempInstr),
+                    ComposableBlock.rememberComposableLambda(1121571796, new ExpandableSectionContent(state, resolvedModifier, resolvedShape, resolvedColors, resolvedInputField, header, content), tempInstr),
                     tempInstr, defaultsDirty & 0xe | 0x1b0);
         } else {
             tempInstr.R();
@@ -186,7 +186,7 @@ public abstract class ExpandableComponents {
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ExpandableSectionRestartLambda(state, header, resolvedModifier, resolvedShape, resolvedColors, resolvedInputField, resolvedProperties, content, changed, 2);
+            scopeUpdateScope.block = new ExpandableSectionRestartLambda(state, header, resolvedModifier, resolvedShape, resolvedColors, resolvedInputField, resolvedProperties, content, changed, 2);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class ExpandableComponents {
             if (!isExpanded(state)) {
                 c36 collapsedScope = tempInstr.r();
                 if (collapsedScope != null) {
-                    collapsedScope.d = new ExpandableContentRestartLambda(state, animationSpec, modifier, changed, 1);
+                    collapsedScope.block = new ExpandableContentRestartLambda(state, animationSpec, modifier, changed, 1);
                     return;
                 }
                 return;
@@ -237,14 +237,14 @@ public abstract class ExpandableComponents {
                 onDismiss = new CollapseOnDismissLambda(coroutineScope, state);
                 tempInstr.i0(onDismiss);
             }
-            FullScreenDialog.a((Function0) onDismiss, null, animationSpec, false, false, ComposableBlock.d(1825392111, new DialogContentLambda(modifier, state, false, 6), tempInstr), tempInstr,
+            FullScreenDialog.fullScreenDialog((Function0) onDismiss, null, animationSpec, false, false, ComposableBlock.rememberComposableLambda(1825392111, new DialogContentLambda(modifier, state, false, 6), tempInstr), tempInstr,
                     dirty << 3 & 0x380 | 0x30000);
         } else {
             tempInstr.R();
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ExpandableContentRestartLambda(state, animationSpec, modifier, changed, 0);
+            scopeUpdateScope.block = new ExpandableContentRestartLambda(state, animationSpec, modifier, changed, 0);
         }
     }
 
@@ -294,20 +294,20 @@ public abstract class ExpandableComponents {
             Object remembered = tempInstr.L();
             j42 empty = o51.a;
             if (remembered == empty) {
-                remembered = SnapshotStates.c(new BackStateValueLambda(19, viewModel));
+                remembered = SnapshotStates.derivedStateOf(new BackStateValueLambda(19, viewModel));
                 tempInstr.i0(remembered);
             }
             State valueState = (State) remembered;
             Object rememberedRetained = tempInstr.L();
             if (rememberedRetained == empty) {
-                rememberedRetained = SnapshotStates.e(null);
+                rememberedRetained = SnapshotStates.mutableStateOf(null);
                 tempInstr.i0(rememberedRetained);
             }
             MutableState retainedValue = (MutableState) rememberedRetained;
             BackEventProgress value = (BackEventProgress) valueState.getValue();
             boolean isPresent = value instanceof BackEventProgressInProgress;
-            BackEventProgressNotRunning keepValue = BackEventProgressNotRunning.a;
-            BackEventProgressCompleted clearValue = BackEventProgressCompleted.a;
+            BackEventProgressNotRunning keepValue = BackEventProgressNotRunning.INSTANCE;
+            BackEventProgressCompleted clearValue = BackEventProgressCompleted.INSTANCE;
             // Keep the first present value until it is cleared
             if (isPresent) {
                 if (retainedValue.getValue() == null) {
@@ -321,7 +321,7 @@ public abstract class ExpandableComponents {
             }
             Object rememberedCurrent = tempInstr.L();
             if (rememberedCurrent == empty) {
-                rememberedCurrent = SnapshotStates.e(null);
+                rememberedCurrent = SnapshotStates.mutableStateOf(null);
                 tempInstr.i0(rememberedCurrent);
             }
             MutableState currentValue = (MutableState) rememberedCurrent;
@@ -335,8 +335,8 @@ public abstract class ExpandableComponents {
                 jo6.c();
                 return;
             }
-            CompositionLocal densityLocal = CompositionLocals.h;
-            Density density = (Density) tempInstr.j(densityLocal);
+            CompositionLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
+            Density density = (Density) tempInstr.consume(densityLocal);
             gl6 defaults = gl6.a;
             yr6 defaultShape = ts6.c(tempInstr, 13);
             // The shape is rebuilt only when density or defaultShape changes. The shape parameter
@@ -354,7 +354,7 @@ public abstract class ExpandableComponents {
                 tempInstr.i0(rememberedHolder);
             }
             MutableWindowInsets insetsHolder = (MutableWindowInsets) rememberedHolder;
-            WindowInsets consumedInsets = (WindowInsets) insetsHolder.a.getValue();
+            WindowInsets consumedInsets = (WindowInsets) insetsHolder.insets.getValue();
             LimitInsets sideInsets = new LimitInsets(consumedInsets, 0xf | 0x20);
             // The insets updater is rebuilt when the insets slot in insetsDirty reads 4 (changed).
             int insetsInvalid = (insetsDirty & 0xe) == 4 ? 1 : 0;
@@ -364,7 +364,7 @@ public abstract class ExpandableComponents {
                 tempInstr.i0(rememberedUpdater);
             }
             Function1 insetsUpdater = (Function1) rememberedUpdater;
-            Modifier outerModifier = WindowInsetsModifiers.a(searchModifier.B(new ConsumedInsetsModifier(insetsUpdater)), insets);
+            Modifier outerModifier = WindowInsetsModifiers.consumeWindowInsets(searchModifier.then(new ConsumedInsetsModifier(insetsUpdater)), insets);
             // The measure policy is rebuilt when state (slot value 4), placeholder (0x1c00 equal
             // to 2048), currentValue or retainedValue changes.
             boolean policyInvalid = (dirty & 0xe) == 4 | tempInstr.f(currentValue) | (dirty & 0x1c00) == 2048 | tempInstr.f(retainedValue);
@@ -377,11 +377,11 @@ public abstract class ExpandableComponents {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int compositeKey = Long.hashCode(tempInstr.T);
             wd5 localMap = tempInstr.l();
-            Modifier materialized = ModifierMaterializer.d(tempInstr, outerModifier);
-            ComposeUiNodeCompanion.j.getClass();
+            Modifier materialized = ModifierMaterializer.materializeModifier(tempInstr, outerModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             tempInstr.b0();
             boolean inserting = tempInstr.S;
-            LayoutNodeConstructor nodeFactory = ComposeUiNode.T0;
+            LayoutNodeConstructor nodeFactory = ComposeUiNode.CONSTRUCTOR;
             // A new node is created from nodeFactory only while inserting. Otherwise l0() is
             // called instead.
             if (inserting) {
@@ -399,16 +399,16 @@ public abstract class ExpandableComponents {
             o1a.j(tempInstr);
             n41 setModifier = kl1.g0;
             o1a.k(tempInstr, materialized, setModifier);
-            ModifierCompanion companion = ModifierCompanion.x;
-            Modifier inputFieldModifier = TestTagModifiers.c(companion, "InputField");
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier inputFieldModifier = TestTagModifiers.testTag(companion, "InputField");
             LimitInsets fieldInsets = new LimitInsets(sideInsets, 15);
-            Modifier fieldModifier = ClipModifiers.a(PaddingModifiers.g(inputFieldModifier, new InsetsPaddingValues(fieldInsets, (Density) tempInstr.j(densityLocal))), shape);
+            Modifier fieldModifier = ClipModifiers.clip(PaddingModifiers.padding(inputFieldModifier, new InsetsPaddingValues(fieldInsets, (Density) tempInstr.consume(densityLocal))), shape);
             // Each of the three nodes below repeats the same sequence: b0, create or l0, then
             // measure policy, local map, composite key and modifier.
-            MeasurePolicy boxPolicy = Box.d(j42.y, true);
+            MeasurePolicy boxPolicy = Box.boxMeasurePolicy(j42.TOP_START, true);
             int fieldKey = Long.hashCode(tempInstr.T);
             wd5 fieldLocalMap = tempInstr.l();
-            Modifier fieldMaterialized = ModifierMaterializer.d(tempInstr, fieldModifier);
+            Modifier fieldMaterialized = ModifierMaterializer.materializeModifier(tempInstr, fieldModifier);
             tempInstr.b0();
             if (tempInstr.S) {
                 tempInstr.k(nodeFactory);
@@ -417,22 +417,22 @@ public abstract class ExpandableComponents {
             }
             o1a.k(tempInstr, boxPolicy, setMeasurePolicy);
             o1a.k(tempInstr, fieldLocalMap, setLocalMap);
-            CompositeKeyHashStep.r(fieldKey, tempInstr, setCompositeKey, tempInstr);
+            CompositeKeyHashStep.setCompositeKeyHash(fieldKey, tempInstr, setCompositeKey, tempInstr);
             o1a.k(tempInstr, fieldMaterialized, setModifier);
             // (dirty >> 6) & 0xe moves modifier's slot from bits 7-9 down to bits 1-3. For
             // example, 0x180 becomes 6.
-            NodeContentStep.t(dirty >> 6 & 0xe, modifier, tempInstr, true);
-            Modifier surfaceModifier = TestTagModifiers.c(companion, "Surface");
+            NodeContentStep.composeContentAndEndNode(dirty >> 6 & 0xe, modifier, tempInstr, true);
+            Modifier surfaceModifier = TestTagModifiers.testTag(companion, "Surface");
             // Shifting by 12 aligns slots with MaterialSurface.a's flags. For example, containerColor at
             // 0x380000 moves to 0x380, and contentColor at 0x1c00000 moves to 0x1c00.
             int shiftedDirty = dirty >> 12;
-            MaterialSurface.a(surfaceModifier, surfaceShape, containerColor, contentColor, 0.0F, 0.0F, null, SearchSurfaceContent.a, tempInstr,
+            MaterialSurface.surface(surfaceModifier, surfaceShape, containerColor, contentColor, 0.0F, 0.0F, null, SearchSurfaceContent.EMPTY, tempInstr,
                     shiftedDirty & 0x380 | 0xc00006 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000, 64);
-            Modifier contentModifier = PaddingModifiers.g(TestTagModifiers.c(companion, "Content"), new InsetsPaddingValues(sideInsets, (Density) tempInstr.j(densityLocal)));
-            ColumnBoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.c, j42.o0, tempInstr, 0);
+            Modifier contentModifier = PaddingModifiers.padding(TestTagModifiers.testTag(companion, "Content"), new InsetsPaddingValues(sideInsets, (Density) tempInstr.consume(densityLocal)));
+            ColumnBoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, j42.START, tempInstr, 0);
             int contentKey = Long.hashCode(tempInstr.T);
             wd5 contentLocalMap = tempInstr.l();
-            Modifier contentMaterialized = ModifierMaterializer.d(tempInstr, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materializeModifier(tempInstr, contentModifier);
             tempInstr.b0();
             if (tempInstr.S) {
                 tempInstr.k(nodeFactory);
@@ -441,10 +441,10 @@ public abstract class ExpandableComponents {
             }
             o1a.k(tempInstr, columnPolicy, setMeasurePolicy);
             o1a.k(tempInstr, contentLocalMap, setLocalMap);
-            CompositeKeyHashStep.r(contentKey, tempInstr, setCompositeKey, tempInstr);
+            CompositeKeyHashStep.setCompositeKeyHash(contentKey, tempInstr, setCompositeKey, tempInstr);
             o1a.k(tempInstr, contentMaterialized, setModifier);
             Integer headerFlags = 54;
-            header.a(ColumnScopeInstance.a, tempInstr, headerFlags);
+            header.invoke(ColumnScopeInstance.INSTANCE, tempInstr, headerFlags);
             tempInstr.p(true);
             tempInstr.p(true);
         } else {
@@ -452,7 +452,7 @@ public abstract class ExpandableComponents {
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SearchFieldRestartLambda(state, viewModel, modifier, placeholder, searchModifier, shape, containerColor, contentColor, insets, header, changed);
+            scopeUpdateScope.block = new SearchFieldRestartLambda(state, viewModel, modifier, placeholder, searchModifier, shape, containerColor, contentColor, insets, header, changed);
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class ExpandableComponents {
             long containerColor = resolvedColors.a;
             // 0xd80000 marks CollapsibleBody's two float slots as decided, and & 0x1ffe forwards
             // the state, header, modifier and shape slots.
-            CollapsibleBody(state, header, modifier, resolvedShape, containerColor, ContentColors.b(containerColor, tempInstr), tempInstr, 0xd80000 | defaultsDirty & 0x1ffe);
+            CollapsibleBody(state, header, modifier, resolvedShape, containerColor, ContentColors.contentColorFor(containerColor, tempInstr), tempInstr, 0xd80000 | defaultsDirty & 0x1ffe);
         } else {
             tempInstr.R();
             resolvedShape = shape;
@@ -491,7 +491,7 @@ public abstract class ExpandableComponents {
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new PanelHeaderRestartLambdas(state, header, modifier, resolvedShape, resolvedColors, changed);
+            scopeUpdateScope.block = new PanelHeaderRestartLambdas(state, header, modifier, resolvedShape, resolvedColors, changed);
         }
     }
 
@@ -527,13 +527,13 @@ public abstract class ExpandableComponents {
         }
         if (tempInstr.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // Flag 6 marks the lambda slot as already decided for ToolbarDivider.
-            ToolbarDivider(ComposableBlock.d(-1323141888, new CollapsedBarContent(modifier, state, shape, containerColor, contentColor, header), tempInstr), tempInstr, 6);
+            ToolbarDivider(ComposableBlock.rememberComposableLambda(-1323141888, new CollapsedBarContent(modifier, state, shape, containerColor, contentColor, header), tempInstr), tempInstr, 6);
         } else {
             tempInstr.R();
         }
         c36 scopeUpdateScope = tempInstr.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new CollapsibleBodyRestartLambda(state, header, modifier, shape, containerColor, contentColor, changed);
+            scopeUpdateScope.block = new CollapsibleBodyRestartLambda(state, header, modifier, shape, containerColor, contentColor, changed);
         }
     }
 
@@ -542,43 +542,43 @@ public abstract class ExpandableComponents {
      * bounds built from d(0L) and m().
      */
     public static final IntRect measureBounds(ExpandableState state) {
-        LayoutCoordinates coordinates = (LayoutCoordinates) state.h.getValue();
+        LayoutCoordinates coordinates = (LayoutCoordinates) state.collapsedCoords.getValue();
         if (coordinates != null) {
             if (!coordinates.p()) {
                 coordinates = null;
             }
             if (coordinates != null) {
-                return IntRectFactory.a(OffsetRounding.b(coordinates.d(0L)), coordinates.m());
+                return IntRectFactory.intRect(OffsetRounding.round(coordinates.localToWindow(0L)), coordinates.getSize());
             }
         }
-        return IntRect.e;
+        return IntRect.ZERO;
     }
 
     public static final boolean isExpanded(ExpandableState state) {
         // Only ExpandableValue.Expanded counts as expanded. Every other value is treated as collapsed.
-        return (ExpandableValue) state.i.getValue() == ExpandableValue.Expanded;
+        return (ExpandableValue) state.currentValue.getValue() == ExpandableValue.Expanded;
     }
 
     public static final ExpandableState rememberExpandableState(Composer composer) {
         // The initial value and both specs are the inputs, so a change in any of them resets the
         // saved state.
         Object[] inputs = new Object[3];
-        AnimationSpec animationSpec = no8.b(composer, 2);
-        AnimationSpec secondaryAnimationSpec = no8.b(composer, 0);
+        AnimationSpec animationSpec = no8.fromToken(composer, 2);
+        AnimationSpec secondaryAnimationSpec = no8.fromToken(composer, 0);
         ExpandableValue initialValue = ExpandableValue.Collapsed;
         inputs[0] = initialValue;
         inputs[1] = animationSpec;
         inputs[2] = secondaryAnimationSpec;
-        Saver saver = ListSavers.a(new InsetsAndSaverLambdas(17), new ComponentFunction1Lambdas(animationSpec, 22, secondaryAnimationSpec));
+        Saver saver = ListSavers.listSaver(new InsetsAndSaverLambdas(17), new ComponentFunction1Lambdas(animationSpec, 22, secondaryAnimationSpec));
         int ordinal = initialValue.ordinal();
         // The init lambda is rebuilt when the ordinal of Collapsed or either spec changes.
-        boolean invalid = ((ComposerImpl) composer).d(ordinal) | ((ComposerImpl) composer).h(animationSpec) | ((ComposerImpl) composer).h(secondaryAnimationSpec);
+        boolean invalid = ((ComposerImpl) composer).changed(ordinal) | ((ComposerImpl) composer).h(animationSpec) | ((ComposerImpl) composer).h(secondaryAnimationSpec);
         ComposerImpl tempInstr = (ComposerImpl) composer;
         Object init = tempInstr.L();
         if (invalid || init == o51.a) {
             init = new ExpandableStateInitLambda(animationSpec, secondaryAnimationSpec);
             tempInstr.i0(init);
         }
-        return (ExpandableState) RememberSaveable.d(inputs, saver, (Function0) init, tempInstr, 0);
+        return (ExpandableState) RememberSaveable.rememberSaveable(inputs, saver, (Function0) init, tempInstr, 0);
     }
 }

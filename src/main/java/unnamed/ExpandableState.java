@@ -5,23 +5,23 @@ package unnamed;
  * expanded), g whether the section is shown and h the coordinates of the collapsed bar.
  */
 public final class ExpandableState {
-    public final AnimationSpec a;
-    public final AnimationSpec b;
-    public final MutableState g = SnapshotStates.e(Boolean.FALSE);
-    public final MutableState h = SnapshotStates.e(null);
-    public final MutableState i;
-    public final Animatable j;
+    public final AnimationSpec expandSpec;
+    public final AnimationSpec collapseSpec;
+    public final MutableState g = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final MutableState collapsedCoords = SnapshotStates.mutableStateOf(null);
+    public final MutableState currentValue;
+    public final Animatable progress;
 
     public ExpandableState(ExpandableValue initialValue, AnimationSpec expandSpec, AnimationSpec collapseSpec) {
-        a = expandSpec;
-        b = collapseSpec;
-        i = SnapshotStates.e(initialValue);
-        j = new Animatable(initialValue == ExpandableValue.Expanded ? 1.0F : 0.0F);
+        this.expandSpec = expandSpec;
+        this.collapseSpec = collapseSpec;
+        currentValue = SnapshotStates.mutableStateOf(initialValue);
+        progress = new Animatable(initialValue == ExpandableValue.Expanded ? 1.0F : 0.0F);
     }
 
     /** Animates the progress to 0 with the collapse spec and becomes Collapsed. */
-    public void a() {
-        j.a(0.0F, b);
-        i.setValue(ExpandableValue.Collapsed);
+    public void animateToCollapsed() {
+        progress.animateTo(0.0F, collapseSpec);
+        currentValue.setValue(ExpandableValue.Collapsed);
     }
 }

@@ -9,7 +9,7 @@ public abstract class ImageTranscoderUtil {
     public static synchronized void loadImageTranscoder() {
         // If NativeLoader.b throws, loaded stays false and a later call tries again.
         if (loaded) return;
-        NativeLoader.b("native-imagetranscoder");
+        NativeLoader.loadLibrary("native-imagetranscoder");
         loaded = true;
     }
 
@@ -31,6 +31,6 @@ public abstract class ImageTranscoderUtil {
     }
 
     public static final Modifier withFrameSize(Modifier modifier, long frameSize, yr6 shape) {
-        return modifier.B(new FrameSizeModifier(frameSize, shape));
+        return modifier.then(new FrameSizeModifier(frameSize, shape));
     }
 }

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function1;
 
 /** Kind 21: back handler that reports false to the expanded-change callback. */
 public final class PanelBackLambda implements Function0 {
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object onExpandedChange;
 
     public PanelBackLambda(int kind, Object b) {
-        a = kind;
-        this.b = b;
+        this.kind = kind;
+        this.onExpandedChange = b;
     }
 
     @Override
     public Object invoke() {
-        ((Function1) b).invoke(Boolean.FALSE);
+        ((Function1) onExpandedChange).invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts Panel (built with a Function1) or CollapsibleHeader (built with a state). */
 public final class PanelHeaderRestartLambdas implements Function2 {
-    public final boolean a;
+    public final boolean isPanel;
     public final Object b;
     public final Object c;
-    public final Modifier d;
-    public final yr6 e;
-    public final al6 f;
-    public final int g;
+    public final Modifier modifier;
+    public final yr6 shape;
+    public final al6 colors;
+    public final int changed;
 
     public PanelHeaderRestartLambdas(ComposableLambda header, Function1 content, Modifier modifier, yr6 shape, al6 colors, int changed) {
         this(true, header, content, modifier, shape, colors, changed);
@@ -23,21 +23,21 @@ public final class PanelHeaderRestartLambdas implements Function2 {
     }
 
     private PanelHeaderRestartLambdas(boolean panel, Object b, Object c, Modifier modifier, yr6 shape, al6 colors, int changed) {
-        a = panel;
+        isPanel = panel;
         this.b = b;
         this.c = c;
-        d = modifier;
-        e = shape;
-        f = colors;
-        g = changed;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.colors = colors;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (a) {
-            ExpandableComponents.Panel((ComposableLambda) b, (Function1) c, d, e, f, (Composer) composer, ChangedFlags.g(g | 1));
+        if (isPanel) {
+            ExpandableComponents.Panel((ComposableLambda) b, (Function1) c, modifier, shape, colors, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         } else {
-            ExpandableComponents.CollapsibleHeader((ExpandableState) b, (ComposableLambda) c, d, e, f, (Composer) composer, ChangedFlags.g(g | 1));
+            ExpandableComponents.CollapsibleHeader((ExpandableState) b, (ComposableLambda) c, modifier, shape, colors, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 /** Pointer handlers by kind. Kind 3: ClickableBadge's, calling the click lambda a on each tap. */
 public final class PointerHandlerLambdas implements PointerInputEventHandler {
     public final int kind;
-    public final Object a;
+    public final Object target;
 
     public PointerHandlerLambdas(int kind, Object a) {
         this.kind = kind;
-        this.a = a;
+        this.target = a;
     }
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
         return scope.detectTapGestures(offset -> {
-            ((Function0) a).invoke();
+            ((Function0) target).invoke();
             return Unit.INSTANCE;
         }, continuation);
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** A saver: a turns a value into what is kept, b builds the value back. */
 public final class Saver {
-    public final Function2 a;
-    public final Function1 b;
+    public final Function2 save;
+    public final Function1 restore;
 
     public Saver(Function2 save, Function1 restore) {
-        a = save;
-        b = restore;
+        this.save = save;
+        this.restore = restore;
     }
 }

@@ -5,35 +5,35 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts SearchField. */
 public final class SearchFieldRestartLambda implements Function2 {
-    public final ExpandableState a;
-    public final PredictiveBackState b;
-    public final ComposableLambda c;
-    public final Animatable d;
-    public final Modifier e;
-    public final yr6 f;
-    public final long g;
-    public final long h;
-    public final WindowInsets i;
-    public final ComposableLambda j;
-    public final int k;
+    public final ExpandableState state;
+    public final PredictiveBackState backState;
+    public final ComposableLambda inputField;
+    public final Animatable progress;
+    public final Modifier modifier;
+    public final yr6 shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final WindowInsets insets;
+    public final ComposableLambda content;
+    public final int changed;
 
     public SearchFieldRestartLambda(ExpandableState state, PredictiveBackState viewModel, ComposableLambda modifier, Animatable placeholder, Modifier searchModifier, yr6 shape, long containerColor, long contentColor, WindowInsets insets, ComposableLambda header, int changed) {
-        a = state;
-        b = viewModel;
-        c = modifier;
-        d = placeholder;
-        e = searchModifier;
-        f = shape;
-        g = containerColor;
-        h = contentColor;
-        i = insets;
-        j = header;
-        k = changed;
+        this.state = state;
+        backState = viewModel;
+        inputField = modifier;
+        progress = placeholder;
+        this.modifier = searchModifier;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.insets = insets;
+        content = header;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ExpandableComponents.SearchField(a, b, c, d, e, f, g, h, i, j, (Composer) composer, ChangedFlags.g(k | 1));
+        ExpandableComponents.SearchField(state, backState, inputField, progress, modifier, shape, containerColor, contentColor, insets, content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function0;
  * in progress, otherwise the caller's collapsed shape.
  */
 public final class SearchSurfaceShapeLambda implements Function0 {
-    public final yr6 a;
-    public final yr6 b;
-    public final Density c;
-    public final ExpandableState d;
-    public final MutableState e;
-    public final int f;
+    public final yr6 collapsedShape;
+    public final yr6 defaultShape;
+    public final Density density;
+    public final ExpandableState state;
+    public final MutableState currentValue;
+    public final int kind;
 
     public SearchSurfaceShapeLambda(yr6 shape, yr6 defaultShape, Density density, ExpandableState state, MutableState currentValue, int kind) {
-        a = shape;
-        b = defaultShape;
-        c = density;
-        d = state;
-        e = currentValue;
-        f = kind;
+        collapsedShape = shape;
+        this.defaultShape = defaultShape;
+        this.density = density;
+        this.state = state;
+        this.currentValue = currentValue;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return ExpandableComponents.isExpanded(d) && e.getValue() == null ? b : a;
+        return ExpandableComponents.isExpanded(state) && currentValue.getValue() == null ? defaultShape : collapsedShape;
     }
 }

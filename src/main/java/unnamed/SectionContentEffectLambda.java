@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 18: effect keyed on a, which runs the content callback b. It never suspends. */
 public final class SectionContentEffectLambda implements Function2 {
-    public final Object a;
-    public final Object b;
-    public final int c;
+    public final Object key;
+    public final Object content;
+    public final int kind;
 
     public SectionContentEffectLambda(Object a, Object b, Object continuation, int kind) {
-        this.a = a;
-        this.b = b;
-        c = kind;
+        this.key = a;
+        this.content = b;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ((Function0) b).invoke();
+        ((Function0) content).invoke();
         return Unit.INSTANCE;
     }
 }

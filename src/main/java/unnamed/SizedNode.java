@@ -11,12 +11,12 @@ public final class SizedNode extends ContextNode {
     }
 
     @Override
-    public final NodeContent Y() {
+    public final NodeContent getContent() {
         return this.content;
     }
 
     @Override
-    public final CopyableNode u0(NodeContext context) {
+    public final CopyableNode copyWithContext(NodeContext context) {
         return new SizedNode(context, this.content);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /** The timer's current time in ms, ticking on each whole second while its effect is set up. */
 public final class TimerClock implements Runnable {
     public final ComposableLambda source;
-    public final MutableState now = new SnapshotMutableStateImpl(System.currentTimeMillis(), SnapshotMutationPolicy.h0);
+    public final MutableState now = new SnapshotMutableStateImpl(System.currentTimeMillis(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
     public boolean running;
     private final Handler handler = new Handler(Looper.getMainLooper());
 

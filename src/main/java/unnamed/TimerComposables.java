@@ -45,7 +45,7 @@ public abstract class TimerComposables {
             dirty |= composerImpl.f(sectionProvider) ? 32 : 16;
         }
         // Slot 384 goes to no8.a, a fixed value rather than a parameter.
-        ComposableLambda defaultSource = no8.a;
+        ComposableLambda defaultSource = no8.EMPTY_CONTENT;
         if ((changed & 384) == 0) {
             dirty |= composerImpl.h(defaultSource) ? 256 : 128;
         }
@@ -57,7 +57,7 @@ public abstract class TimerComposables {
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
             Object slot = composerImpl.L();
             if (slot == o51.a) {
-                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, SnapshotMutationPolicy.h0);
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
                 composerImpl.i0(state);
                 slot = state;
             }
@@ -65,14 +65,14 @@ public abstract class TimerComposables {
             // Shifts no8.a's bits into the first slot; for example, 256 >> 6 = 4, which means
             // changed.
             TimerClock timerNowMs = rememberTimerNow(defaultSource, composerImpl, dirty >> 6 & 14);
-            Crossfade.a(sectionProvider.a(timerNowMs), ComposableBlock.d(274270255, new TimerContentLambdas(modifier, coroutineScope, source, timerNowMs, 1), composerImpl), composerImpl, 56);
+            Crossfade.crossfade(sectionProvider.sectionFor(timerNowMs), ComposableBlock.rememberComposableLambda(274270255, new TimerContentLambdas(modifier, coroutineScope, source, timerNowMs, 1), composerImpl), composerImpl, 56);
         } else {
             composerImpl.R();
         }
         // The restart lambda captures the original changed, not dirty.
         c36 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new TimerRestartLambdas(changed, 4, modifier, sectionProvider, source);
+            scope.block = new TimerRestartLambdas(changed, 4, modifier, sectionProvider, source);
         }
     }
 

@@ -21,6 +21,6 @@ public final class TimerContentLambdas implements Function3 {
     @Override
     public Object invoke(Object section, Object composer, Object changed) {
         // kind 1: the section on show, drawn with the caller's modifier
-        return ((ComposableLambda) section).a(modifier, composer, 0);
+        return ((ComposableLambda) section).invoke(modifier, composer, 0);
     }
 }

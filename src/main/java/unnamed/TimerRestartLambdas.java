@@ -22,7 +22,7 @@ public final class TimerRestartLambdas implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         // kind 4: renderSection
-        TimerComposables.renderSection(modifier, sectionProvider, source, (Composer) composer, ChangedFlags.g(changed | 1));
+        TimerComposables.renderSection(modifier, sectionProvider, source, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives the section (a composable) to show for the timer's current time. */
 public interface TimerSectionProvider {
-    ComposableLambda a(TimerClock now);
+    ComposableLambda sectionFor(TimerClock now);
 }

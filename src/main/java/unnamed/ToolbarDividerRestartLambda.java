@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 10: restarts ToolbarDivider. */
 public final class ToolbarDividerRestartLambda implements Function2 {
-    public final Object a;
-    public final int b;
-    public final int c;
+    public final Object content;
+    public final int changed;
+    public final int kind;
 
     public ToolbarDividerRestartLambda(Object a, int changed, int kind) {
-        this.a = a;
-        b = changed;
-        c = kind;
+        this.content = a;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ExpandableComponents.ToolbarDivider((ComposableLambda) a, (Composer) composer, ChangedFlags.g(b | 1));
+        ExpandableComponents.ToolbarDivider((ComposableLambda) content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

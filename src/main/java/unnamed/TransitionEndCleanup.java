@@ -15,7 +15,7 @@ public final class TransitionEndCleanup extends TransitionListenerAdapter {
     }
 
     @Override
-    public final void a(Transition transition) {
+    public final void onTransitionEnd(Transition transition) {
         // Expects transitionMap to already hold a list for the scene root. The finished transition
         // is removed from it, then this listener unregisters.
         ViewGroup sceneRoot = this.host.y;

@@ -37,14 +37,14 @@ public class ComponentUtilsTest {
     private final Function0 click = () -> clicks++, alpha = () -> 0.5f;
 
     private List<?> badge(String text, Function0 onClick, long color) {
-        c.compose(() -> ComponentUtilsKt.ClickableBadge(text, ModifierCompanion.x, onClick, alpha, color, c, 0));
-        assertTrue(c.scopes.get(0).d instanceof ClickableBadgeRestartLambda);
+        c.compose(() -> ComponentUtilsKt.ClickableBadge(text, ModifierCompanion.INSTANCE, onClick, alpha, color, c, 0));
+        assertTrue(c.scopes.get(0).block instanceof ClickableBadgeRestartLambda);
         return c.emitted.isEmpty() ? null : (List<?>) c.emitted.get(0);
     }
 
     private static Object part(List<?> canvas, boolean pointer) {
         CombinedModifier click = (CombinedModifier) ((CombinedModifier) canvas.get(1)).inner;
-        return ((List<?>) ((ModifierElement) (pointer ? click.outer : click.inner)).b).get(1);
+        return ((List<?>) ((ModifierElement) (pointer ? click.outer : click.inner)).value).get(1);
     }
 
     @Test
@@ -52,8 +52,8 @@ public class ComponentUtilsTest {
         List<?> canvas = badge("A", click, 255L);
         assertEquals("Canvas", canvas.get(0));
         ModifierElement width = (ModifierElement) ((CombinedModifier) canvas.get(1)).outer;
-        assertEquals("fillMaxWidth", width.a);
-        assertEquals(1f, width.b);
+        assertEquals("fillMaxWidth", width.name);
+        assertEquals(1f, width.value);
         ClickableBadgeDrawLambda draw = (ClickableBadgeDrawLambda) canvas.get(2);
         assertEquals(255L, draw.color);
         assertSame(alpha, draw.alphaProvider);
@@ -78,8 +78,8 @@ public class ComponentUtilsTest {
 
     @Test
     public void badgeWithoutClickOrColorAndItsRestart() {
-        assertEquals("fillMaxWidth", ((ModifierElement) badge("A", null, 1L).get(1)).a);
-        Function2 restart = c.scopes.get(0).d;
+        assertEquals("fillMaxWidth", ((ModifierElement) badge("A", null, 1L).get(1)).name);
+        Function2 restart = c.scopes.get(0).block;
         assertNull(badge("A", click, 16L));
         c.compose(() -> restart.invoke(c, 0));
         assertEquals(1L, ((ClickableBadgeDrawLambda) ((List<?>) c.emitted.get(0)).get(2)).color);

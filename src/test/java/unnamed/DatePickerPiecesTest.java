@@ -30,7 +30,7 @@ public class DatePickerPiecesTest {
         assertEquals("AutoMirrored.Filled.KeyboardArrowLeft", left.name);
         c.compose(() -> row.invoke(c, 0));
         ComposeUiNode node = (ComposeUiNode) c.emitted.get(0);
-        assertEquals(Arrays.asList(Arrays.asList("IconButton", prev, left, "Change to previous month", ModifierCompanion.x, false),
+        assertEquals(Arrays.asList(Arrays.asList("IconButton", prev, left, "Change to previous month", ModifierCompanion.INSTANCE, false),
                 Arrays.asList("IconButton", next, right, "Change to next month", nextModifier, true)), node.children);
         assertSame(left, dga.a);
         c.compose(() -> row.invoke(c, 2));
@@ -57,7 +57,7 @@ public class DatePickerPiecesTest {
     public void boxDrawsStateColorAndReadsLocalOnlyWhenDisabled() {
         yr6 shape = new yr6() { };
         for (boolean enabled : new boolean[] {false, true}) {
-            DatePickerLambda l = new DatePickerLambda(new ToggleColors(10, 20), true, shape, enabled, null, new SnapshotMutableStateImpl(false, SnapshotMutationPolicy.h0));
+            DatePickerLambda l = new DatePickerLambda(new ToggleColors(10, 20), true, shape, enabled, null, new SnapshotMutableStateImpl(false, SnapshotMutationPolicy.STRUCTURAL_EQUALITY));
             c.compose(() -> l.invoke(c, 0));
             DrawScope scope = new DrawScope();
             ((DrawBehindModifier) ((List) c.emitted.get(0)).get(1)).onDraw.invoke(scope);
@@ -77,7 +77,7 @@ public class DatePickerPiecesTest {
         ToggleColors colors = new ToggleColors(1, 2);
         yr6 shape = new yr6() { };
         c.compose(() -> new DatePickerLambda(false, true, style, colors, shape).invoke(c, 0));
-        assertEquals(Arrays.asList("Toggle", false, true, style, ModifierCompanion.x, colors, shape, 114822144), c.emitted.get(0));
+        assertEquals(Arrays.asList("Toggle", false, true, style, ModifierCompanion.INSTANCE, colors, shape, 114822144), c.emitted.get(0));
     }
 
     private List<?> item(LazyItemsBuilder list, int i) {

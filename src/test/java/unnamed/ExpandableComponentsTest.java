@@ -26,8 +26,8 @@ public class ExpandableComponentsTest {
 
     // The names of the records emitted, nodes' props and children included; testTags for modifiers.
     private static void walk(Object o, List<Object> out) {
-        if (o instanceof ModifierElement && ((ModifierElement) o).a.equals("testTag")) {
-            out.add(((ModifierElement) o).b);
+        if (o instanceof ModifierElement && ((ModifierElement) o).name.equals("testTag")) {
+            out.add(((ModifierElement) o).value);
         } else if (o instanceof CombinedModifier) {
             walk(((CombinedModifier) o).outer, out);
             walk(((CombinedModifier) o).inner, out);
@@ -53,8 +53,8 @@ public class ExpandableComponentsTest {
 
     private static Object scope(ComposerImpl c, Class<?> type) {
         for (c36 s : c.scopes) {
-            if (type.isInstance(s.d)) {
-                return s.d;
+            if (type.isInstance(s.block)) {
+                return s.block;
             }
         }
         return null;
@@ -62,12 +62,12 @@ public class ExpandableComponentsTest {
 
     @Test
     public void brushesComeFromEnterAndExitSpecs() {
-        assertEquals(2, ExpandableComponents.primaryBrush.a.size());
-        for (gw7 spec : ExpandableComponents.primaryBrush.a) {
-            assertEquals(600, spec.a);
+        assertEquals(2, ExpandableComponents.primaryBrush.specs.size());
+        for (gw7 spec : ExpandableComponents.primaryBrush.specs) {
+            assertEquals(600, spec.durationMillis);
         }
-        for (gw7 spec : ExpandableComponents.secondaryBrush.a) {
-            assertEquals(350, spec.a);
+        for (gw7 spec : ExpandableComponents.secondaryBrush.specs) {
+            assertEquals(350, spec.durationMillis);
         }
     }
 
@@ -79,43 +79,43 @@ public class ExpandableComponentsTest {
         c.compose(() -> seen[1] = ExpandableComponents.rememberExpandableState(c));
         ExpandableState state = seen[0];
         assertSame(state, seen[1]);
-        assertEquals(ExpandableValue.Collapsed, state.i.getValue());
+        assertEquals(ExpandableValue.Collapsed, state.currentValue.getValue());
         assertFalse(ExpandableComponents.isExpanded(state));
-        state.i.setValue(ExpandableValue.Expanded);
+        state.currentValue.setValue(ExpandableValue.Expanded);
         assertTrue(ExpandableComponents.isExpanded(state));
 
-        assertSame(IntRect.e, ExpandableComponents.measureBounds(state));
+        assertSame(IntRect.ZERO, ExpandableComponents.measureBounds(state));
         ComposerImpl b = composer();
-        b.compose(() -> ExpandableComponents.CollapsibleBody(state, none, ModifierCompanion.x, null, 1L, 2L, b, 0));
+        b.compose(() -> ExpandableComponents.CollapsibleBody(state, none, ModifierCompanion.INSTANCE, null, 1L, 2L, b, 0));
         ComposableBlock bar = (ComposableBlock) ((List<?>) b.emitted.get(0)).get(2);
         b.compose(() -> bar.invoke(b, 0));
         boolean[] attached = {false};
         ((PositionedModifier) ((List<?>) b.emitted.get(0)).get(1)).onPositioned.invoke(new LayoutCoordinates() {
             public boolean p() { return attached[0]; }
-            public long d(long local) { return (long) Float.floatToIntBits(10.4F) << 32 | Float.floatToIntBits(20F); }
-            public long m() { return 300L << 32 | 56; }
+            public long localToWindow(long local) { return (long) Float.floatToIntBits(10.4F) << 32 | Float.floatToIntBits(20F); }
+            public long getSize() { return 300L << 32 | 56; }
         });
-        assertSame(IntRect.e, ExpandableComponents.measureBounds(state));
+        assertSame(IntRect.ZERO, ExpandableComponents.measureBounds(state));
         attached[0] = true;
         IntRect r = ExpandableComponents.measureBounds(state);
-        assertArrayEquals(new int[] {10, 20, 310, 76}, new int[] {r.a, r.b, r.c, r.d});
+        assertArrayEquals(new int[] {10, 20, 310, 76}, new int[] {r.left, r.top, r.right, r.bottom});
     }
 
     @Test
     public void sectionShowsContentOnlyWhileExpanded() {
         ExpandableState state = new ExpandableState(ExpandableValue.Collapsed, null, null);
         ComposerImpl c = composer();
-        c.compose(() -> ExpandableComponents.ExpandableSection(state, none, ModifierCompanion.x, null, null, null, null, none, c, 0));
+        c.compose(() -> ExpandableComponents.ExpandableSection(state, none, ModifierCompanion.INSTANCE, null, null, null, null, none, c, 0));
         assertEquals(Boolean.TRUE, state.g.getValue());
         assertFalse(records(c).contains("Dialog"));
-        assertEquals(1, ((ExpandableContentRestartLambda) scope(c, ExpandableContentRestartLambda.class)).e);
+        assertEquals(1, ((ExpandableContentRestartLambda) scope(c, ExpandableContentRestartLambda.class)).kind);
 
-        state.i.setValue(ExpandableValue.Expanded);
+        state.currentValue.setValue(ExpandableValue.Expanded);
         ComposerImpl c2 = composer();
-        c2.compose(() -> ExpandableComponents.ExpandableSection(state, none, ModifierCompanion.x, null, null, null, null, none, c2, 0));
+        c2.compose(() -> ExpandableComponents.ExpandableSection(state, none, ModifierCompanion.INSTANCE, null, null, null, null, none, c2, 0));
         List<?> dialog = (List<?>) c2.emitted.get(records(c2).indexOf("Dialog"));
         ((Function0) dialog.get(1)).invoke();
-        assertEquals(ExpandableValue.Collapsed, state.i.getValue());
+        assertEquals(ExpandableValue.Collapsed, state.currentValue.getValue());
     }
 
     @Test
@@ -126,18 +126,18 @@ public class ExpandableComponentsTest {
         ComposableLambda header = (scope, c, ch) -> ran[0] = true;
         ComposerImpl c = composer();
         c.compose(() -> {
-            ComposableLambda field = ComposableBlock.d(1, (Function2) (x, ch) -> Unit.INSTANCE, c);
-            ExpandableComponents.SearchField(state, back, field, state.j, ModifierCompanion.x, null, 1L, 2L, gl6.d, header, c, 0);
+            ComposableLambda field = ComposableBlock.rememberComposableLambda(1, (Function2) (x, ch) -> Unit.INSTANCE, c);
+            ExpandableComponents.SearchField(state, back, field, state.progress, ModifierCompanion.INSTANCE, null, 1L, 2L, gl6.WINDOW_INSETS, header, c, 0);
         });
         List<Object> tags = new ArrayList<>();
         walk(c.emitted, tags);
         assertEquals(List.of("InputField", "Surface", "Content"), tags);
         assertTrue(ran[0]);
 
-        back.a.setValue(new BackEventProgress() { });
+        back.valueState.setValue(new BackEventProgress() { });
         ComposerImpl c2 = composer();
         assertThrows(NoWhenBranchMatchedException.class, () -> c2.compose(
-                () -> ExpandableComponents.SearchField(state, back, none, state.j, ModifierCompanion.x, null, 1L, 2L, gl6.d, header, c2, 0)));
+                () -> ExpandableComponents.SearchField(state, back, none, state.progress, ModifierCompanion.INSTANCE, null, 1L, 2L, gl6.WINDOW_INSETS, header, c2, 0)));
     }
 
     @Test
@@ -148,7 +148,7 @@ public class ExpandableComponentsTest {
         List<Object> shown = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             al6 colors = i == 0 ? null : purple;
-            c.compose(() -> ExpandableComponents.Panel(none, onExpand, ModifierCompanion.x, null, colors, c, colors == null ? 0 : 1));
+            c.compose(() -> ExpandableComponents.Panel(none, onExpand, ModifierCompanion.INSTANCE, null, colors, c, colors == null ? 0 : 1));
             shown.add(((List<?>) c.emitted.get(0)).get(4));
             if (i == 1) {
                 c.locals.put(ContentColors.localContentColor, 7L << 32);
@@ -173,22 +173,22 @@ public class ExpandableComponentsTest {
         ExpandableState state = new ExpandableState(ExpandableValue.Collapsed, null, null);
         Function1 onExpand = x -> Unit.INSTANCE;
         ComposerImpl c = composer();
-        runsOnceThenSkips(() -> ExpandableComponents.Panel(none, onExpand, ModifierCompanion.x, null, null, c, 0x2000092), c, "Surface", PanelHeaderRestartLambdas.class, PanelHeaderRestartLambdas.class);
-        assertEquals(0x2000092, ((PanelHeaderRestartLambdas) scope(c, PanelHeaderRestartLambdas.class)).g);
-        c.compose(() -> ExpandableComponents.Panel(none, onExpand, ModifierCompanion.x, null, null, c, 0));
+        runsOnceThenSkips(() -> ExpandableComponents.Panel(none, onExpand, ModifierCompanion.INSTANCE, null, null, c, 0x2000092), c, "Surface", PanelHeaderRestartLambdas.class, PanelHeaderRestartLambdas.class);
+        assertEquals(0x2000092, ((PanelHeaderRestartLambdas) scope(c, PanelHeaderRestartLambdas.class)).changed);
+        c.compose(() -> ExpandableComponents.Panel(none, onExpand, ModifierCompanion.INSTANCE, null, null, c, 0));
         List<?> surface = (List<?>) c.emitted.get(0);
         assertSame(ts6.c(c, 1), surface.get(2));
-        assertEquals(gl6.c, surface.get(3));
+        assertEquals(gl6.CONTAINER_COLOR, surface.get(3));
 
         ComposerImpl h = composer();
-        CollapsibleBodyRestartLambda body = (CollapsibleBodyRestartLambda) runsOnceThenSkips(() -> ExpandableComponents.CollapsibleHeader(state, none, ModifierCompanion.x, null, null, h, 16), h, "Layout", PanelHeaderRestartLambdas.class, CollapsibleBodyRestartLambda.class);
-        assertSame(ts6.c(h, 6), body.d);
-        assertEquals(gl6.c, body.e);
+        CollapsibleBodyRestartLambda body = (CollapsibleBodyRestartLambda) runsOnceThenSkips(() -> ExpandableComponents.CollapsibleHeader(state, none, ModifierCompanion.INSTANCE, null, null, h, 16), h, "Layout", PanelHeaderRestartLambdas.class, CollapsibleBodyRestartLambda.class);
+        assertSame(ts6.c(h, 6), body.shape);
+        assertEquals(gl6.CONTAINER_COLOR, body.containerColor);
         ComposerImpl b = composer();
-        runsOnceThenSkips(() -> ExpandableComponents.CollapsibleBody(state, none, ModifierCompanion.x, null, 1L, 2L, b, 0), b, "Layout", CollapsibleBodyRestartLambda.class, CollapsibleBodyRestartLambda.class);
+        runsOnceThenSkips(() -> ExpandableComponents.CollapsibleBody(state, none, ModifierCompanion.INSTANCE, null, 1L, 2L, b, 0), b, "Layout", CollapsibleBodyRestartLambda.class, CollapsibleBodyRestartLambda.class);
         ComposerImpl t = composer();
         runsOnceThenSkips(() -> ExpandableComponents.ToolbarDivider(none, t, 2), t, "Layout", ToolbarDividerRestartLambda.class, ToolbarDividerRestartLambda.class);
-        assertEquals(2, ((ToolbarDividerRestartLambda) scope(t, ToolbarDividerRestartLambda.class)).b);
+        assertEquals(2, ((ToolbarDividerRestartLambda) scope(t, ToolbarDividerRestartLambda.class)).changed);
         ComposerImpl s = composer();
         Function0 content = () -> Unit.INSTANCE;
         MaterialStyleValue key = new MaterialStyleValue();

@@ -71,7 +71,7 @@ public class SmallTypesTest {
         map.put(host.y, running);
         TransitionEndCleanup cleanup = new TransitionEndCleanup(host, map);
         transition.listeners.add(cleanup);
-        cleanup.a(transition);
+        cleanup.onTransitionEnd(transition);
         assertSame(running, map.get(host.y));
         assertTrue(running.isEmpty());
         assertFalse(transition.listeners.contains(cleanup));
@@ -81,9 +81,9 @@ public class SmallTypesTest {
     public void sizedNodeCopiesContentIntoNewContext() {
         NodeContent content = new NodeContent() { };
         NodeContext other = new NodeContext();
-        SizedNode copy = (SizedNode) new SizedNode(new NodeContext(), content).u0(other);
+        SizedNode copy = (SizedNode) new SizedNode(new NodeContext(), content).copyWithContext(other);
         assertSame(other, copy.context);
-        assertSame(content, copy.Y());
+        assertSame(content, copy.getContent());
         assertThrows(NullPointerException.class, () -> new SizedNode(new NodeContext(), null));
     }
 

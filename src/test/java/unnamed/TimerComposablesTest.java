@@ -58,15 +58,15 @@ public class TimerComposablesTest {
             return section;
         };
         ComposableLambda source = (a, b, d) -> Unit.INSTANCE;
-        Runnable render = () -> TimerComposables.renderSection(ModifierCompanion.x, provider, source, c, 2);
+        Runnable render = () -> TimerComposables.renderSection(ModifierCompanion.INSTANCE, provider, source, c, 2);
         c.compose(render);
         assertNotNull(seen[0]);
-        assertEquals(Arrays.asList(Arrays.asList("Crossfade", section), Arrays.asList("section", ModifierCompanion.x)), c.emitted);
+        assertEquals(Arrays.asList(Arrays.asList("Crossfade", section), Arrays.asList("section", ModifierCompanion.INSTANCE)), c.emitted);
         c36 scope = c.scopes.get(0);
-        assertEquals(2, ((TimerRestartLambdas) scope.d).changed);
+        assertEquals(2, ((TimerRestartLambdas) scope.block).changed);
         c.compose(render);
         assertTrue(c.emitted.isEmpty());
-        c.compose(() -> scope.d.invoke(c, 0));
-        assertEquals(Arrays.asList("section", ModifierCompanion.x), c.emitted.get(1));
+        c.compose(() -> scope.block.invoke(c, 0));
+        assertEquals(Arrays.asList("section", ModifierCompanion.INSTANCE), c.emitted.get(1));
     }
 }
