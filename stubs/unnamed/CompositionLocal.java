@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal key: a holds the value read where nothing provides one.
+// Stand-in for Compose's CompositionLocal key: defaultValue holds the value read where nothing provides one.
 package unnamed;
 
 public final class CompositionLocal {

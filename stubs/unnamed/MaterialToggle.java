@@ -1,4 +1,4 @@
-// Stand-in for a Material toggle component (MaterialToggle.p0.c): records what it was given.
+// Stand-in for a Material toggle component (MaterialToggle.INSTANCE.toggle): records what it was given.
 package unnamed;
 
 public final class MaterialToggle {

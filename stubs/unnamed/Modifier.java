@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier: elements chained with B (then).
+// Stand-in for Compose's Modifier: elements chained with then.
 package unnamed;
 
 public interface Modifier {

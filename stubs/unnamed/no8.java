@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class no8 {
-    public static final ComposableLambda EMPTY_CONTENT = (arg, composer, changed) -> Unit.INSTANCE;
+    public static final ComposableLambda a = (arg, composer, changed) -> Unit.INSTANCE;
     private static final AnimationSpec[] specs = new AnimationSpec[16];
 
     public static AnimationSpec fromToken(Composer composer, int token) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 19: ClickableBadge's semantics, describing it by the text a and clicking it with the lambda c.
- * Kind 21: keeps the insets not yet consumed (b less the consumed ones) in the holder a. Kind 22:
- * restores a state from its saved value with the specs a and b.
+ * Kind 21: keeps the insets not yet consumed (c less the consumed ones) in the holder a. Kind 22:
+ * restores a state from its saved value with the specs a and c.
  */
 public final class ComponentFunction1Lambdas implements Function1 {
     public final Object a;

@@ -30,7 +30,7 @@ public abstract class ComponentUtilsKt {
             if (color != 16L) {
                 tempInstr.X(-853219337);
                 j42 empty = o51.a;
-                // A null onClick leaves clickModifier as ModifierCompanion.x, so no pointer handler or semantics
+                // A null onClick leaves clickModifier as ModifierCompanion.INSTANCE, so no pointer handler or semantics
                 // are attached.
                 if (onClick != null) {
                     tempInstr.X(-853120974);
@@ -169,7 +169,7 @@ public abstract class ComponentUtilsKt {
         if (container instanceof PackageProtoContainer && source instanceof vr3) {
             vr3 packagePart = (vr3) source;
             ReflectKotlinClass knownClass = packagePart.knownJvmBinaryClass;
-            // A stored X on the package part wins. Otherwise the class is looked up through KotlinClassFinderKt.a.
+            // A stored X on the package part wins. Otherwise the class is looked up through KotlinClassFinderKt.findKotlinClass.
             return knownClass == null ? KotlinClassFinderKt.findKotlinClass(classFinder, packagePart.getClassId(), context) : knownClass;
         }
         return null;

@@ -23,7 +23,7 @@ public final class DatePickerLambda implements Function2 {
     public final boolean enabled;
 
     /**
-     * Case 0. The changed argument is not stored, and invoke always passes ChangedFlags.g(1) instead.
+     * Case 0. The changed argument is not stored, and invoke always passes ChangedFlags.updateChangedFlags(1) instead.
      */
     public DatePickerLambda(boolean flag, Function1 onChange, Modifier modifier, boolean enabled, SwitchContent content, int changed) {
         this.caseId = 0;
@@ -248,7 +248,7 @@ public final class DatePickerLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // The modifier here is always ModifierCompanion.x, and no caller modifier is passed on.
+                        // The modifier here is always ModifierCompanion.INSTANCE, and no caller modifier is passed on.
                         MaterialToggle.INSTANCE.toggle(flag, enabled, style, ModifierCompanion.INSTANCE, colors, shape, composer, 114822144, 0);
                     } else {
                         composer.R();

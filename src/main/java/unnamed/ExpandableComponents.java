@@ -70,7 +70,7 @@ public abstract class ExpandableComponents {
         // content and bit 0 is clear.
         if (tempInstr.O(changed & 1, (changed & 3) != 2)) {
             Object remembered = tempInstr.L();
-            // ToolbarDividerMeasurePolicy.a is stored once and never replaced, because no parameter is used as a key here.
+            // ToolbarDividerMeasurePolicy.INSTANCE is stored once and never replaced, because no parameter is used as a key here.
             if (remembered == o51.a) {
                 remembered = ToolbarDividerMeasurePolicy.INSTANCE;
                 tempInstr.i0(remembered);
@@ -191,7 +191,7 @@ public abstract class ExpandableComponents {
     }
 
     /**
-     * Shows content only while isExpanded(state) is true, and wraps it in FullScreenDialog.a with a dismiss
+     * Shows content only while isExpanded(state) is true, and wraps it in FullScreenDialog.fullScreenDialog with a dismiss
      * callback.
      */
     public static final void ExpandableContent(ExpandableState state, DialogProperties animationSpec, ComposableLambda modifier, Composer composer, int changed) {
@@ -423,7 +423,7 @@ public abstract class ExpandableComponents {
             // example, 0x180 becomes 6.
             NodeContentStep.composeContentAndEndNode(dirty >> 6 & 0xe, modifier, tempInstr, true);
             Modifier surfaceModifier = TestTagModifiers.testTag(companion, "Surface");
-            // Shifting by 12 aligns slots with MaterialSurface.a's flags. For example, containerColor at
+            // Shifting by 12 aligns slots with MaterialSurface.surface's flags. For example, containerColor at
             // 0x380000 moves to 0x380, and contentColor at 0x1c00000 moves to 0x1c00.
             int shiftedDirty = dirty >> 12;
             MaterialSurface.surface(surfaceModifier, surfaceShape, containerColor, contentColor, 0.0F, 0.0F, null, SearchSurfaceContent.EMPTY, tempInstr,
@@ -538,7 +538,7 @@ public abstract class ExpandableComponents {
     }
 
     /**
-     * Returns IntRect.e when no coordinates are stored or when p() is false. Otherwise it returns
+     * Returns IntRect.ZERO when no coordinates are stored or when p() is false. Otherwise it returns
      * bounds built from d(0L) and m().
      */
     public static final IntRect measureBounds(ExpandableState state) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * State of an expandable search bar: i is its value, j its animation progress (0 collapsed, 1
- * expanded), g whether the section is shown and h the coordinates of the collapsed bar.
+ * State of an expandable search bar: currentValue is its value, progress its animation progress (0
+ * collapsed, 1 expanded), g whether the section is shown and collapsedCoords the coordinates of the
+ * collapsed bar.
  */
 public final class ExpandableState {
     public final AnimationSpec expandSpec;

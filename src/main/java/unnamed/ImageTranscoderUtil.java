@@ -7,7 +7,7 @@ public abstract class ImageTranscoderUtil {
 
     /** Loads the native image transcoder library once. */
     public static synchronized void loadImageTranscoder() {
-        // If NativeLoader.b throws, loaded stays false and a later call tries again.
+        // If NativeLoader.loadLibrary throws, loaded stays false and a later call tries again.
         if (loaded) return;
         NativeLoader.loadLibrary("native-imagetranscoder");
         loaded = true;

@@ -45,7 +45,7 @@ public abstract class TimerComposables {
             dirty |= composerImpl.f(sectionProvider) ? 32 : 16;
         }
         // Slot 384 goes to no8.a, a fixed value rather than a parameter.
-        ComposableLambda defaultSource = no8.EMPTY_CONTENT;
+        ComposableLambda defaultSource = no8.a;
         if ((changed & 384) == 0) {
             dirty |= composerImpl.h(defaultSource) ? 256 : 128;
         }
