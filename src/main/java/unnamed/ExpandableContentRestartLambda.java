@@ -11,10 +11,10 @@ public final class ExpandableContentRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ExpandableContentRestartLambda(ExpandableState state, DialogProperties animationSpec, ComposableLambda modifier, int changed, int kind) {
+    public ExpandableContentRestartLambda(ExpandableState state, DialogProperties properties, ComposableLambda content, int changed, int kind) {
         this.state = state;
-        properties = animationSpec;
-        content = modifier;
+        this.properties = properties;
+        this.content = content;
         this.changed = changed;
         this.kind = kind;
     }

@@ -14,13 +14,13 @@ public final class ExpandableSectionContent implements Function3 {
     public final ComposableLambda inputField;
     public final ComposableLambda content;
 
-    public ExpandableSectionContent(ExpandableState state, Modifier modifier, yr6 shape, al6 colors, Function2 inputField, ComposableLambda header, ComposableLambda content) {
+    public ExpandableSectionContent(ExpandableState state, Modifier modifier, yr6 shape, al6 colors, Function2 windowInsets, ComposableLambda inputField, ComposableLambda content) {
         this.state = state;
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;
-        windowInsets = inputField;
-        this.inputField = header;
+        this.windowInsets = windowInsets;
+        this.inputField = inputField;
         this.content = content;
     }
 

@@ -16,13 +16,13 @@ public final class ExpandableSectionRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ExpandableSectionRestartLambda(ExpandableState state, ComposableLambda header, Modifier modifier, yr6 shape, al6 colors, Function2 inputField, DialogProperties properties, ComposableLambda content, int changed, int kind) {
+    public ExpandableSectionRestartLambda(ExpandableState state, ComposableLambda inputField, Modifier modifier, yr6 shape, al6 colors, Function2 windowInsets, DialogProperties properties, ComposableLambda content, int changed, int kind) {
         this.state = state;
-        this.inputField = header;
+        this.inputField = inputField;
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;
-        windowInsets = inputField;
+        this.windowInsets = windowInsets;
         this.properties = properties;
         this.content = content;
         this.changed = changed;

@@ -17,17 +17,17 @@ public final class SearchFieldRestartLambda implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
-    public SearchFieldRestartLambda(ExpandableState state, PredictiveBackState viewModel, ComposableLambda modifier, Animatable placeholder, Modifier searchModifier, yr6 shape, long containerColor, long contentColor, WindowInsets insets, ComposableLambda header, int changed) {
+    public SearchFieldRestartLambda(ExpandableState state, PredictiveBackState backState, ComposableLambda inputField, Animatable progress, Modifier modifier, yr6 shape, long containerColor, long contentColor, WindowInsets insets, ComposableLambda content, int changed) {
         this.state = state;
-        backState = viewModel;
-        inputField = modifier;
-        progress = placeholder;
-        this.modifier = searchModifier;
+        this.backState = backState;
+        this.inputField = inputField;
+        this.progress = progress;
+        this.modifier = modifier;
         this.shape = shape;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.insets = insets;
-        content = header;
+        this.content = content;
         this.changed = changed;
     }
 

@@ -14,8 +14,8 @@ public final class SearchSurfaceShapeLambda implements Function0 {
     public final MutableState currentValue;
     public final int kind;
 
-    public SearchSurfaceShapeLambda(yr6 shape, yr6 defaultShape, Density density, ExpandableState state, MutableState currentValue, int kind) {
-        collapsedShape = shape;
+    public SearchSurfaceShapeLambda(yr6 collapsedShape, yr6 defaultShape, Density density, ExpandableState state, MutableState currentValue, int kind) {
+        this.collapsedShape = collapsedShape;
         this.defaultShape = defaultShape;
         this.density = density;
         this.state = state;
