@@ -29,7 +29,7 @@ public class ComposerImpl implements Composer {
         long hash;
         c36 scope;
         List<Object> kids;
-        ComposeUiNode node;
+        LayoutNode node;
     }
 
     public final Context context;
@@ -42,7 +42,7 @@ public class ComposerImpl implements Composer {
     public long T;
     public boolean S;
     // The node being composed: its properties are set through o1a.
-    public ComposeUiNode node;
+    public LayoutNode node;
     private ArrayList<Object> old = new ArrayList<>();
     private ArrayList<Object> cur = new ArrayList<>();
     private int pos;
@@ -222,7 +222,7 @@ public class ComposerImpl implements Composer {
     }
 
     private void attach(Object node) {
-        ComposeUiNode n = (ComposeUiNode) node;
+        LayoutNode n = (LayoutNode) node;
         n.children.clear();
         kids.add(n);
         kids = n.children;

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class LayoutNodeConstructor implements Function0 {
     public Object invoke() {
-        return new ComposeUiNode();
+        return new LayoutNode();
     }
 }

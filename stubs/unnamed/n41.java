@@ -12,7 +12,7 @@ public final class n41 implements Function2 {
     }
 
     public Object invoke(Object node, Object value) {
-        ((ComposeUiNode) node).props.put(name, value);
+        ((LayoutNode) node).props.put(name, value);
         return Unit.INSTANCE;
     }
 }

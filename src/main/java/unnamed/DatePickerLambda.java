@@ -126,7 +126,7 @@ public final class DatePickerLambda implements Function2 {
                         // composer.p(true) comes after both buttons, so both are emitted between
                         // this setup and that call.
                         if (composer.S) {
-                            composer.k(ComposeUiNode.CONSTRUCTOR);
+                            composer.k(LayoutNode.CONSTRUCTOR);
                         } else {
                             composer.l0();
                         }

@@ -381,7 +381,7 @@ public abstract class ExpandableComponents {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             tempInstr.b0();
             boolean inserting = tempInstr.S;
-            LayoutNodeConstructor nodeFactory = ComposeUiNode.CONSTRUCTOR;
+            LayoutNodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
             // A new node is created from nodeFactory only while inserting. Otherwise l0() is
             // called instead.
             if (inserting) {

@@ -29,7 +29,7 @@ public class DatePickerPiecesTest {
         ImageVector left = dga.a, right = dga.b;
         assertEquals("AutoMirrored.Filled.KeyboardArrowLeft", left.name);
         c.compose(() -> row.invoke(c, 0));
-        ComposeUiNode node = (ComposeUiNode) c.emitted.get(0);
+        LayoutNode node = (LayoutNode) c.emitted.get(0);
         assertEquals(Arrays.asList(Arrays.asList("IconButton", prev, left, "Change to previous month", ModifierCompanion.INSTANCE, false),
                 Arrays.asList("IconButton", next, right, "Change to next month", nextModifier, true)), node.children);
         assertSame(left, dga.a);

@@ -31,9 +31,9 @@ public class ExpandableComponentsTest {
         } else if (o instanceof CombinedModifier) {
             walk(((CombinedModifier) o).outer, out);
             walk(((CombinedModifier) o).inner, out);
-        } else if (o instanceof ComposeUiNode) {
-            walk(List.copyOf(((ComposeUiNode) o).props.values()), out);
-            walk(((ComposeUiNode) o).children, out);
+        } else if (o instanceof LayoutNode) {
+            walk(List.copyOf(((LayoutNode) o).props.values()), out);
+            walk(((LayoutNode) o).children, out);
         } else if (o instanceof List) {
             for (Object e : (List<?>) o) {
                 walk(e, out);
