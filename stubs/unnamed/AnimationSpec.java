@@ -4,7 +4,7 @@ package unnamed;
 public final class AnimationSpec {
     public final int token;
 
-    public AnimationSpec(int a) {
-        this.token = a;
+    public AnimationSpec(int token) {
+        this.token = token;
     }
 }

@@ -7,9 +7,9 @@ public final class BackStateValueLambda implements Function0 {
     public final int kind;
     public final Object backState;
 
-    public BackStateValueLambda(int kind, Object b) {
+    public BackStateValueLambda(int kind, Object backState) {
         this.kind = kind;
-        this.backState = b;
+        this.backState = backState;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The collapsed bar's layout content: a surface showing the header, its coordinates kept in state.h. */
+/** The collapsed bar's layout content: a surface showing the header, its coordinates kept in state.collapsedCoords. */
 public final class CollapsedBarContent implements Function2 {
     public final Modifier modifier;
     public final ExpandableState state;

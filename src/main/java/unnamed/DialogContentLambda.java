@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Kind 6: the dialog's content, which hands its predictive back state to the section's content a. */
+/** Kind 6: the dialog's content, which hands its predictive back state to the section's content. */
 public final class DialogContentLambda implements Function3 {
     public final ComposableLambda content;
     public final ExpandableState state;

@@ -9,9 +9,9 @@ public final class PanelBackLambda implements Function0 {
     public final int kind;
     public final Object onExpandedChange;
 
-    public PanelBackLambda(int kind, Object b) {
+    public PanelBackLambda(int kind, Object onExpandedChange) {
         this.kind = kind;
-        this.onExpandedChange = b;
+        this.onExpandedChange = onExpandedChange;
     }
 
     @Override

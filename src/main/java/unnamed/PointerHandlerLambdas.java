@@ -12,9 +12,9 @@ public final class PointerHandlerLambdas implements PointerInputEventHandler {
     public final int kind;
     public final Object target;
 
-    public PointerHandlerLambdas(int kind, Object a) {
+    public PointerHandlerLambdas(int kind, Object target) {
         this.kind = kind;
-        this.target = a;
+        this.target = target;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** A saver: a turns a value into what is kept, b builds the value back. */
+/** A saver: save turns a value into what is kept, restore builds the value back. */
 public final class Saver {
     public final Function2 save;
     public final Function1 restore;

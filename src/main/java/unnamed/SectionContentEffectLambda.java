@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 18: effect keyed on a, which runs the content callback b. It never suspends. */
+/** Kind 18: effect keyed on key, which runs the content callback content. It never suspends. */
 public final class SectionContentEffectLambda implements Function2 {
     public final Object key;
     public final Object content;
     public final int kind;
 
-    public SectionContentEffectLambda(Object a, Object b, Object continuation, int kind) {
-        this.key = a;
-        this.content = b;
+    public SectionContentEffectLambda(Object key, Object content, Object continuation, int kind) {
+        this.key = key;
+        this.content = content;
         this.kind = kind;
     }
 

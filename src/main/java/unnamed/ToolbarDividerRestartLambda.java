@@ -9,8 +9,8 @@ public final class ToolbarDividerRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ToolbarDividerRestartLambda(Object a, int changed, int kind) {
-        this.content = a;
+    public ToolbarDividerRestartLambda(Object content, int changed, int kind) {
+        this.content = content;
         this.changed = changed;
         this.kind = kind;
     }
